@@ -103,79 +103,79 @@ public final class Properties_jsp extends org.apache.jasper.runtime.HttpJspBase
       // captureDialog on mousedown.
       out.write("<div id=\"props\" style=\"display:none;\"><div class=\"popup-outer-table\" style=\"width:640px;\" ><table width=\"100%\" cellpadding=\"0\" cellspacing=\"0\" border=\"0\"><!--TopBand Row(Heading & Close Button)-->\n");
       out.write("<tr align=\"left\" valign=\"top\"  class=\"popup-header\" onmousedown=\"captureDialog(event)\"><td width=\"80%\" style=\"font-size:12px\">");
-      out.write("<fmt:message key='admp.admin.selfupdate.layout_field_selection'/>");
+      out.write(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "admp.admin.selfupdate.layout_field_selection"));
       // The onSubmit handler cancels posting whenever submitField() returns a falsy value. The
       // four hidden inputs start empty.
       out.write("</td> <td width=\"5%\" align=\"center\" class=\"pointer\"><img src=\"images/layout/close_hover.gif?v=7051\" onClick=\"frm='direct';closeDialog()\"></td></tr><!--Ending--> <tr><td colspan=\"3\" height=\"100%\"> <form id=\"properties\" name=\"properties\" method=\"post\" onSubmit=\"if(!submitField()){return false};\" action=\"/FieldsAction.do?operation=add\" style=\"margin:0px; padding:0px\"><input type=\"hidden\" name=\"fcid\" value=''/><input type=\"hidden\" name=\"fctype\" value=''/><input type=\"hidden\" name=\"coldisp\" value=''/><input type=\"hidden\" name=\"before\" value=''/><table width=\"100%\" cellpadding=\"0\" cellspacing=\"0\" border=\"0\" class=\"popup-inner-table\" ><tr><td> <table id=\"propstable\" width=\"100%\" cellpadding=\"5\" cellspacing=\"2\" border=\"0\" style=\"margin:4px\"><!--LabelName Row--> <tr id=\"lname\" align=\"left\" valign=\"top\"><td nowrap width=\"20%\"><span class=\"config-label\">");
-      out.write("<fmt:message key='admp.admin.selfupdate.layout_field_name'/>");
+      out.write(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "admp.admin.selfupdate.layout_field_name"));
       out.write("</span></td> <td nowrap width=\"80%\"> <input id=\"labelName\" type=\"text\" name=\"label\" class=\"config-textfield\" style=\"width:80%\"></td></tr><!--Ending-->\n");
       out.write("<!--Select_Field Row-->\n");
       out.write("<tr><td>");
-      out.write("<fmt:message key='admp.admin.selfupdate.layout_select_field_type'/>");
+      out.write(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "admp.admin.selfupdate.layout_select_field_type"));
       // changeOpt receives one of the option values below: textBox, textArea, dropDown, checkBox
       // or radioButton.
       out.write("</td> <td> <select id=\"fieldsList\" class=\"zoho-picklist\" name=\"selectedField\" onchange=\"changeOpt(this.value)\"><option value=\"textBox\">");
-      out.write("<fmt:message key='admp.admin.selfupdate.layout_single_line_txt'/>");
+      out.write(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "admp.admin.selfupdate.layout_single_line_txt"));
       out.write("</option><option value=\"textArea\">");
-      out.write("<fmt:message key='admp.admin.selfupdate.layout_mul_line_txt'/>");
+      out.write(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "admp.admin.selfupdate.layout_mul_line_txt"));
       out.write("</option><option value=\"dropDown\">");
-      out.write("<fmt:message key='admp.admin.selfupdate.layout_drop_down_box'/>");
+      out.write(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "admp.admin.selfupdate.layout_drop_down_box"));
       out.write("</option><option value=\"checkBox\">");
-      out.write("<fmt:message key='admp.admin.selfupdate.layout_check_box'/>");
+      out.write(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "admp.admin.selfupdate.layout_check_box"));
       out.write("</option><option value=\"radioButton\">");
-      out.write("<fmt:message key='admp.admin.selfupdate.layout_radio_but'/>");
+      out.write(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "admp.admin.selfupdate.layout_radio_but"));
       out.write("</option>");
       out.write("</select></td></tr><!--Ending--> <!--To get the pick list values For_DropDown, CheckBox & RadioButton-->\n");
       out.write("<tr valign=\"top\" align=\"left\" ><td colspan=\"2\" > <table width=\"100%\" cellspacing=\"0\" cellpadding=\"0\" id=\"pLVals\" style=\"display:none;\"><tr><td width=\"129\" valign=\"top\">");
-      out.write("<fmt:message key='admp.admin.selfupdate.layout_enter_choices'/>");
+      out.write(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "admp.admin.selfupdate.layout_enter_choices"));
       // The textarea starts with the prompt text followed by "...", and checkChoices gets the
       // textarea itself on click.
       out.write("</td> <td nowrap=\"nowrap\" id=\"pLValTD\" style=\"line-height:25px\"> <textarea class=\"config-textfield\" name=\"pickListValues\" style=\"width:80%;height:90px;\" id=\"pLChoices\" onclick=\"checkChoices(this)\">");
-      out.write("<fmt:message key='admp.admin.policies.sulayout_enter_your_choices_here'/>");
+      out.write(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "admp.admin.policies.sulayout_enter_your_choices_here"));
       out.write("...</textarea>\n");
       out.write("<div style=\"overflow: auto; max-height: 100px; display:none;width:265px\" id=\"pickoptionsdiv\"><table width=\"100%\" cellspacing=\"0\" cellpadding=\"0\" border=\"0\" class=\"choices-options-edit-table\"><tbody id=\"pickchoices\">\n");
       out.write("</tbody></table></div></td></tr></table></td></tr><!--Ending-->\n");
       out.write("<!--OptionLink Row-->\n");
       // The string 'otherOpts' must match the id of the options row further down.
       out.write("<tr id=\"optionBox\" ><td colspan=\"2\"> <span onClick=\"openOpts('otherOpts')\" style=\"width:100px\"> <a class=\"options\"><img src=\"images/layout/layout-disable-arrow.gif?v=7051\" id=\"optionsImg\" >&nbsp;");
-      out.write("<fmt:message key='admp.admin.selfupdate.layout_options'/>");
+      out.write(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "admp.admin.selfupdate.layout_options"));
       out.write("</a> </span></td></tr><!--Ending-->\n");
       out.write("<!--Mandatory, Read_Only, MaxLen, MinLen & Default_Value Options-->\n");
       out.write("<tr id=\"otherOpts\" style=\"display:none\"><td colspan=\"2\"> <table width=\"100%\" cellpadding=\"2\" cellspacing=\"0\"><tr ><td valign=\"top\" width=\"50%\" style=\"display:block\" id=\"security\"> <fieldset>\n");
       out.write("<legend><b>");
-      out.write("<fmt:message key='admp.admin.selfupdate.layout_security'/>");
+      out.write(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "admp.admin.selfupdate.layout_security"));
       out.write("</b></legend>\n");
       out.write("<table width=\"100%\" cellspacing=\"2\" cellpadding=\"5\"><tr valign=\"middle\" align=\"left\"><td colspan=\"2\"> <table width=\"100%\" cellpadding=\"0\" cellspacing=\"0\" id=\"mRTable\"><tr><td nowrap=\"nowrap\" width=\"35%\">");
-      out.write("<fmt:message key='admp.admin.selfupdate.layout_make_it'/>");
+      out.write(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "admp.admin.selfupdate.layout_make_it"));
       // Both checkboxes share the name makeIt. Each one passes its own id, mandatory or readOnly,
       // to makeItFun.
       out.write(" : </td><td nowrap=\"nowrap\"><input type=\"checkBox\" id=\"mandatory\" name=\"makeIt\" onclick=\"makeItFun(this.id)\"/>&nbsp;");
-      out.write("<fmt:message key='admp.admin.selfupdate.layout_mandatory'/>");
+      out.write(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "admp.admin.selfupdate.layout_mandatory"));
       out.write("&nbsp;<input type=\"checkBox\" id=\"readOnly\" name=\"makeIt\" onclick=\"makeItFun(this.id)\">&nbsp;");
-      out.write("<fmt:message key='admp.admin.selfupdate.layout_readonly'/>");
+      out.write(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "admp.admin.selfupdate.layout_readonly"));
       out.write("&nbsp;</td></tr></table></td></tr><tr valign=\"top\" align=\"left\"><td colspan=\"2\"> <table width=\"100%\" cellpadding=\"0\" cellspacing=\"0\" id=\"cLTable\"><tr><td nowrap=\"nowrap\" width=\"35%\">");
-      out.write("<fmt:message key='admp.admin.selfupdate.layout_char_len'/>");
+      out.write(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "admp.admin.selfupdate.layout_char_len"));
       out.write(" :</td>\n");
       // maxLen defaults to 255. It has no name attribute, and neither do initialVal and helpText,
       // so the browser never posts them as form fields.
       out.write("<td>&nbsp;<input type=\"text\" value=\"255\" style=\"width: 33px;padding-top:1px;\" class=\"config-textfield\" id=\"maxLen\"/></td></tr></table></td></tr></table></fieldset> </td><td valign=\"top\" width=\"50%\"> <fieldset >\n");
       out.write("<legend><b>");
-      out.write("<fmt:message key='admp.admin.selfupdate.layout_appearance'/>");
+      out.write(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "admp.admin.selfupdate.layout_appearance"));
       out.write("</b></legend>\n");
       out.write("<table width=\"100%\" cellspacing=\"2\" cellpadding=\"5\" border=\"0\"><tr><td colspan=\"2\" > <table width=\"100%\" cellpadding=\"0\" cellspacing=\"0\" id=\"inValTable\" ><tr><td nowrap=\"nowrap\" width=\"35%\">");
-      out.write("<fmt:message key='admp.admin.selfupdate.layout_initial_val'/>");
+      out.write(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "admp.admin.selfupdate.layout_initial_val"));
       out.write(" :</td>\n");
       out.write("<td nowrap=\"nowrap\" align=\"left\"><input type=\"text\" style=\"width:160px;\" class=\"config-textfield\" id=\"initialVal\"/></td></tr></table></td></tr><tr valign=\"top\" align=\"left\"><td colspan=\"2\" > <table width=\"100%\" cellpadding=\"0\" cellspacing=\"0\" id=\"helpTable\" ><tr><td nowrap=\"nowrap\" width=\"35%\" valign=\"top\" >");
-      out.write("<fmt:message key='admp.admin.selfupdate.layout_help_text'/>");
+      out.write(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "admp.admin.selfupdate.layout_help_text"));
       out.write(" :</td>\n");
       // Done is type=button, so clicking it skips the form's onSubmit and calls submitField
       // directly with frm set to ''. Cancel and the close icon set frm to 'direct' before
       // closeDialog.
       out.write("<td nowrap=\"nowrap\" align=\"left\"><textarea style=\"height:65px;width:160px;\"rows=\"4\" class=\"config-textfield\" id=\"helpText\"></textarea> </td></tr></table></td></tr></table></fieldset> </td></tr></table></td></tr><!--Ending--></table></td></tr><tr><td> <table width=\"100%\" cellpadding=\"0\" cellspacing=\"0\" border=\"0\"><tr><td style=\"width:1px\">&nbsp;</td> <td  height=\"35\" class=\"popup-footer\" width=\"100%\" nowrap style=\"padding-left:0px;padding-right:0px;padding-top:0px;padding-bottom:0px;\"> <table  cellpadding=\"0\" cellspacing=\"0\" width=\"100%\"><tr valign=\"middle\" width=\"100%\" id=\"field-status-error-tr\" style=\"display:none;\"><td style=\"padding-left:0px;padding-right:0px;padding-top:0px;padding-bottom:0px;\"> <div style=\"overflow:auto;max-height:50;padding:5px 15px 5px 15px;\" id=\"field-errorarea\" class=\"field-status-error\"></div></td></tr><tr valign=\"middle\"><td height=\"30\" align=\"right\"  valign=\"middle\" nowrap width=\"100%\"> <input type=\"button\" name = \"Submit\" onClick=\"frm='';submitField()\" class=\"zoho-button\" value=\"");
-      out.write("<fmt:message key='admp.common.text.done'/>");
+      out.write(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "admp.common.text.done"));
       out.write("\" style=\"height:25px\">&nbsp;&nbsp;\n");
       out.write("<input type=\"button\" name=\"Cancel\" onClick=\"frm='direct';closeDialog()\" class=\"zoho-button\" value=\"");
-      out.write("<fmt:message key='admp.common.text.cancel'/>");
+      out.write(javax.servlet.jsp.jstl.fmt.LocaleSupport.getLocalizedMessage(pageContext, "admp.common.text.cancel"));
       out.write("\" style=\"height:25px\"> </td></tr></table></td>\n");
       // This block stays hidden. Its row holds an unnamed empty text input plus remove and add
       // links, and each link passes its own anchor to delPickOptions or addPickOptions.

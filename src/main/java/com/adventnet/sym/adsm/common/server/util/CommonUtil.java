@@ -1,0 +1,20 @@
+package com.adventnet.sym.adsm.common.server.util;
+
+import com.adventnet.persistence.Persistence;
+import com.adventnet.sym.adsm.security.server.ADSMPersUtil;
+
+import java.sql.SQLException;
+
+public final class CommonUtil {
+    private CommonUtil() {
+    }
+
+    public static Persistence getPersistence() {
+        return new Persistence();
+    }
+
+    /** Whether the product runs as a demo, where the pages refuse changes: parameter DEMO_MODE. */
+    public static boolean isDemo() throws SQLException {
+        return Boolean.parseBoolean(ADSMPersUtil.getSyMParameter("DEMO_MODE"));
+    }
+}

@@ -1,0 +1,72 @@
+package com.adventnet.sym.adsm.common.server;
+
+import com.adventnet.db.api.RelationalAPI;
+
+import java.net.CookieManager;
+import java.net.CookiePolicy;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+
+import org.apache.catalina.startup.Tomcat;
+
+/** The real launcher, started once for the whole run on a free port and an in-memory database. */
+public final class TestServer {
+    private static Tomcat tomcat;
+
+    private TestServer() {
+    }
+
+    public static synchronized String url(String path) throws Exception {
+        if (tomcat == null) {
+            tomcat = Launcher.start(0, "jdbc:h2:mem:adsm;DB_CLOSE_DELAY=-1");
+        }
+        return "http://127.0.0.1:" + tomcat.getConnector().getLocalPort() + path;
+    }
+
+    /** A browser of its own: it keeps its cookies and does not follow redirects. */
+    public static HttpClient browser() {
+        return HttpClient.newBuilder().cookieHandler(new CookieManager(null, CookiePolicy.ACCEPT_ALL)).build();
+    }
+
+    public static HttpResponse<String> get(HttpClient browser, String path) throws Exception {
+        return browser.send(HttpRequest.newBuilder(URI.create(url(path))).build(), HttpResponse.BodyHandlers.ofString());
+    }
+
+    public static HttpResponse<String> signIn(HttpClient browser, String userName, String password) throws Exception {
+        HttpRequest post = HttpRequest.newBuilder(URI.create(url("/home.do")))
+                .header("Content-Type", "application/x-www-form-urlencoded")
+                .POST(HttpRequest.BodyPublishers.ofString("userName=" + userName + "&password=" + password)).build();
+        return browser.send(post, HttpResponse.BodyHandlers.ofString());
+    }
+
+    /** Runs one statement with its parameters. */
+    public static void sql(String statement, Object... params) throws Exception {
+        url("/");
+        try (Connection connection = RelationalAPI.getInstance().getConnection();
+             PreparedStatement prepared = connection.prepareStatement(statement)) {
+            for (int i = 0; i < params.length; i++) {
+                prepared.setObject(i + 1, params[i]);
+            }
+            prepared.execute();
+        }
+    }
+
+    /** The first column of the first row, or null when there is none. */
+    public static Object value(String query, Object... params) throws Exception {
+        url("/");
+        try (Connection connection = RelationalAPI.getInstance().getConnection();
+             PreparedStatement prepared = connection.prepareStatement(query)) {
+            for (int i = 0; i < params.length; i++) {
+                prepared.setObject(i + 1, params[i]);
+            }
+            try (ResultSet rs = prepared.executeQuery()) {
+                return rs.next() ? rs.getObject(1) : null;
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package com.adventnet.sym.adsm.common.webclient.authentication;
+
+import static com.adventnet.sym.adsm.common.server.TestServer.browser;
+import static com.adventnet.sym.adsm.common.server.TestServer.get;
+import static com.adventnet.sym.adsm.common.server.TestServer.signIn;
+import static com.adventnet.sym.adsm.common.server.TestServer.value;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.http.HttpClient;
+import java.net.http.HttpResponse;
+
+import org.junit.jupiter.api.Test;
+
+class SignInTest {
+
+    @Test
+    void signOutClosesTheSessionsAuditRowAndEndsTheSession() throws Exception {
+        HttpClient browser = browser();
+        HttpResponse<String> signedIn = signIn(browser, "admin", "admin");
+        assertEquals(302, signedIn.statusCode());
+        assertTrue(get(browser, "/home.do").body().contains("Signed in as admin"));
+        long sessionKey = (Long) value("SELECT MAX(SESSION_KEY) FROM ADMPHDTLogonAudit");
+        assertEquals("ACTIVE", value("SELECT LOGON_STATUS FROM ADMPHDTLogonAudit WHERE SESSION_KEY = ?", sessionKey));
+
+        HttpResponse<String> logout = get(browser, "/logout.do");
+
+        assertTrue(logout.body().contains("logout(\"home.do?LogoutFromSSO=true\")"), logout.body());
+        String csrf = csrfCookie(signedIn);
+        assertTrue(csrf.startsWith("adscsrf="));
+        assertNotEquals(csrf, csrfCookie(logout));
+        assertEquals("CLOSED", value("SELECT LOGON_STATUS FROM ADMPHDTLogonAudit WHERE SESSION_KEY = ?", sessionKey));
+        assertNotNull(value("SELECT LOGOFF_TIME FROM ADMPHDTLogonAudit WHERE SESSION_KEY = ?", sessionKey));
+        assertTrue(get(browser, "/home.do").body().contains("name=\"password\""));
+    }
+
+    private static String csrfCookie(HttpResponse<String> response) {
+        return response.headers().allValues("Set-Cookie").stream().filter(c -> c.startsWith("adscsrf=")).findFirst().orElseThrow().split(";")[0];
+    }
+
+    @Test
+    void aWrongPasswordIsRefused() throws Exception {
+        HttpClient browser = browser();
+        Object audits = value("SELECT COUNT(*) FROM ADMPHDTLogonAudit");
+
+        HttpResponse<String> refused = signIn(browser, "admin", "wrong");
+
+        assertEquals(200, refused.statusCode());
+        assertTrue(refused.body().contains("Invalid user name or password."));
+        assertEquals(audits, value("SELECT COUNT(*) FROM ADMPHDTLogonAudit"));
+        assertFalse(get(browser, "/home.do").body().contains("Signed in as"));
+    }
+}

@@ -46,7 +46,9 @@ public final class Launcher {
         tomcat.setBaseDir(Files.createTempDirectory("adsm-tomcat").toString());
         tomcat.setPort(port);
         tomcat.getConnector().setProperty("address", "127.0.0.1");
-        tomcat.addWebapp("", new File("src/main/webapp").getAbsolutePath());
+        // The web application's classes come from this class's loader, which under exec:java is not
+        // the system one.
+        tomcat.addWebapp("", new File("src/main/webapp").getAbsolutePath()).setParentClassLoader(Launcher.class.getClassLoader());
         tomcat.start();
         System.setProperty(PORT, String.valueOf(tomcat.getConnector().getLocalPort()));
         return tomcat;

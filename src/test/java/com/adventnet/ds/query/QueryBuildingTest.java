@@ -1,7 +1,6 @@
 package com.adventnet.ds.query;
 
 import static com.adventnet.sym.adsm.common.server.TestServer.sql;
-import static com.adventnet.sym.adsm.common.server.TestServer.value;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -104,8 +103,8 @@ class QueryBuildingTest {
 
         AuthDBUtil.getPersistence("PurePersistence").update(rows);
 
-        assertEquals("CLOSED", value("SELECT LOGON_STATUS FROM ADMPHDTLogonAudit WHERE LOGON_TIME = 300"));
-        assertEquals(2L, value("SELECT COUNT(*) FROM ADMPHDTLogonAudit WHERE LOGON_TIME IN (100, 200) AND LOGON_STATUS = 'ACTIVE'"));
+        assertEquals("CLOSED", sql("SELECT LOGON_STATUS FROM ADMPHDTLogonAudit WHERE LOGON_TIME = 300"));
+        assertEquals(2L, sql("SELECT COUNT(*) FROM ADMPHDTLogonAudit WHERE LOGON_TIME IN (100, 200) AND LOGON_STATUS = 'ACTIVE'"));
         DataObject none = CommonUtil.getPersistence().get(AUDIT, new Criteria(Column.getColumn(AUDIT, "SESSION_KEY"), null, QueryConstants.EQUAL));
         assertNull(none.getRow(AUDIT));
         assertThrows(SQLException.class, () -> none.set(AUDIT, "LOGON_STATUS", "CLOSED"));

@@ -43,7 +43,7 @@ public class Criteria {
     }
 
     /** The condition with '?' for each value, the values appended to params in order. */
-    public String toSQL(List<Object> params) {
+    String toSQL(List<Object> params) {
         if (operator != null) {
             return "(" + left.toSQL(params) + " " + operator + " " + right.toSQL(params) + ")";
         }

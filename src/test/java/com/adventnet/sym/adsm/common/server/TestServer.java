@@ -44,27 +44,18 @@ public final class TestServer {
         return browser.send(post, HttpResponse.BodyHandlers.ofString());
     }
 
-    /** Runs one statement with its parameters. */
-    public static void sql(String statement, Object... params) throws Exception {
+    /** Runs one statement with its parameters; of a query, the first column of its first row. */
+    public static Object sql(String statement, Object... params) throws Exception {
         url("/");
         try (Connection connection = RelationalAPI.getInstance().getConnection();
              PreparedStatement prepared = connection.prepareStatement(statement)) {
             for (int i = 0; i < params.length; i++) {
                 prepared.setObject(i + 1, params[i]);
             }
-            prepared.execute();
-        }
-    }
-
-    /** The first column of the first row, or null when there is none. */
-    public static Object value(String query, Object... params) throws Exception {
-        url("/");
-        try (Connection connection = RelationalAPI.getInstance().getConnection();
-             PreparedStatement prepared = connection.prepareStatement(query)) {
-            for (int i = 0; i < params.length; i++) {
-                prepared.setObject(i + 1, params[i]);
+            if (!prepared.execute()) {
+                return null;
             }
-            try (ResultSet rs = prepared.executeQuery()) {
+            try (ResultSet rs = prepared.getResultSet()) {
                 return rs.next() ? rs.getObject(1) : null;
             }
         }

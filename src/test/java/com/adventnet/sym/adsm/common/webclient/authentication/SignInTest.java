@@ -3,7 +3,7 @@ package com.adventnet.sym.adsm.common.webclient.authentication;
 import static com.adventnet.sym.adsm.common.server.TestServer.browser;
 import static com.adventnet.sym.adsm.common.server.TestServer.get;
 import static com.adventnet.sym.adsm.common.server.TestServer.signIn;
-import static com.adventnet.sym.adsm.common.server.TestServer.value;
+import static com.adventnet.sym.adsm.common.server.TestServer.sql;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
@@ -23,8 +23,8 @@ class SignInTest {
         HttpResponse<String> signedIn = signIn(browser, "admin", "admin");
         assertEquals(302, signedIn.statusCode());
         assertTrue(get(browser, "/home.do").body().contains("Signed in as admin"));
-        long sessionKey = (Long) value("SELECT MAX(SESSION_KEY) FROM ADMPHDTLogonAudit");
-        assertEquals("ACTIVE", value("SELECT LOGON_STATUS FROM ADMPHDTLogonAudit WHERE SESSION_KEY = ?", sessionKey));
+        long sessionKey = (Long) sql("SELECT MAX(SESSION_KEY) FROM ADMPHDTLogonAudit");
+        assertEquals("ACTIVE", sql("SELECT LOGON_STATUS FROM ADMPHDTLogonAudit WHERE SESSION_KEY = ?", sessionKey));
 
         HttpResponse<String> logout = get(browser, "/logout.do");
 
@@ -32,8 +32,8 @@ class SignInTest {
         String csrf = csrfCookie(signedIn);
         assertTrue(csrf.startsWith("adscsrf="));
         assertNotEquals(csrf, csrfCookie(logout));
-        assertEquals("CLOSED", value("SELECT LOGON_STATUS FROM ADMPHDTLogonAudit WHERE SESSION_KEY = ?", sessionKey));
-        assertNotNull(value("SELECT LOGOFF_TIME FROM ADMPHDTLogonAudit WHERE SESSION_KEY = ?", sessionKey));
+        assertEquals("CLOSED", sql("SELECT LOGON_STATUS FROM ADMPHDTLogonAudit WHERE SESSION_KEY = ?", sessionKey));
+        assertNotNull(sql("SELECT LOGOFF_TIME FROM ADMPHDTLogonAudit WHERE SESSION_KEY = ?", sessionKey));
         assertTrue(get(browser, "/home.do").body().contains("name=\"password\""));
     }
 
@@ -44,13 +44,13 @@ class SignInTest {
     @Test
     void aWrongPasswordIsRefused() throws Exception {
         HttpClient browser = browser();
-        Object audits = value("SELECT COUNT(*) FROM ADMPHDTLogonAudit");
+        Object audits = sql("SELECT COUNT(*) FROM ADMPHDTLogonAudit");
 
         HttpResponse<String> refused = signIn(browser, "admin", "wrong");
 
         assertEquals(200, refused.statusCode());
         assertTrue(refused.body().contains("Invalid user name or password."));
-        assertEquals(audits, value("SELECT COUNT(*) FROM ADMPHDTLogonAudit"));
+        assertEquals(audits, sql("SELECT COUNT(*) FROM ADMPHDTLogonAudit"));
         assertFalse(get(browser, "/home.do").body().contains("Signed in as"));
     }
 }

@@ -75,7 +75,7 @@ public class LoginAction extends Action {
     }
 
     /** The hex PBKDF2 hash of the password with the hex salt, as the technician table stores it. */
-    static String hash(String password, String salt) throws Exception {
+    private static String hash(String password, String salt) throws Exception {
         PBEKeySpec spec = new PBEKeySpec(password.toCharArray(), HexFormat.of().parseHex(salt), 10000, 256);
         return HexFormat.of().formatHex(SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(spec).getEncoded());
     }

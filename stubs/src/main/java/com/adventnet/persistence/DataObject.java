@@ -12,9 +12,11 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 
 public class DataObject {
@@ -23,6 +25,7 @@ public class DataObject {
     /** Reads every row of the result; a joined row gives one row to each of its tables. */
     DataObject(ResultSet resultSet) throws SQLException {
         ResultSetMetaData meta = resultSet.getMetaData();
+        Set<List<Object>> seen = new HashSet<>();
         while (resultSet.next()) {
             Map<String, Row> byTable = new HashMap<>();
             for (int i = 1; i <= meta.getColumnCount(); i++) {
@@ -31,10 +34,10 @@ public class DataObject {
                 row.values.put(meta.getColumnName(i), resultSet.getObject(i));
             }
             for (Row row : byTable.values()) {
-                List<Row> rows = tables.computeIfAbsent(row.getTableName(), t -> new ArrayList<>());
-                if (rows.stream().noneMatch(r -> r.values.equals(row.values))) {
-                    row.originalValues.putAll(row.values);
-                    rows.add(row);
+                row.originalValues.putAll(row.values);
+                // A table's row that several joined rows repeat is kept once.
+                if (seen.add(List.of(row.getTableName(), row.originalValues))) {
+                    tables.computeIfAbsent(row.getTableName(), t -> new ArrayList<>()).add(row);
                 }
             }
         }

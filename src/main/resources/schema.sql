@@ -22,3 +22,66 @@ CREATE TABLE ADMPHDTLogonAudit (
 -- The local administrator; the README gives its password.
 INSERT INTO ADMPTechnician (LOGIN_NAME, PASSWORD_HASH, SALT)
     VALUES ('admin', '3d1c8f419f862d6bc8a2c4797ae661352bb014110a0a5e502dcc546384cb7dc2', '38969cde8849d108e29b67ecfc4655a1');
+
+-- What a technician other than the administrator may do: an action in one domain, or in every
+-- domain when DOMAIN_NAME is NULL; and the OUs to which the technician's rights in a domain are
+-- limited (no row: the whole domain).
+CREATE TABLE ADMPTechnicianAction (
+    LOGIN_ID BIGINT NOT NULL REFERENCES ADMPTechnician (LOGIN_ID),
+    DOMAIN_NAME VARCHAR(255),
+    ACTION_ID BIGINT NOT NULL
+);
+
+CREATE TABLE ADMPTechnicianOU (
+    LOGIN_ID BIGINT NOT NULL REFERENCES ADMPTechnician (LOGIN_ID),
+    DOMAIN_NAME VARCHAR(255) NOT NULL,
+    OU_DN VARCHAR(2000) NOT NULL
+);
+
+-- The configured domains, and their objects as a domain controller would hold them: containers,
+-- OUs, users, groups, computers, contacts, mailboxes.
+CREATE TABLE ADDomain (
+    DOMAIN_NAME VARCHAR(255) PRIMARY KEY,
+    DOMAIN_FLAT_NAME VARCHAR(255),
+    DEFAULT_NAMING_CONTEXT VARCHAR(1000) NOT NULL,
+    IS_DEFAULT BOOLEAN DEFAULT FALSE NOT NULL
+);
+
+CREATE TABLE ADObjects (
+    OBJECT_GUID VARCHAR(36) PRIMARY KEY,
+    DOMAIN_NAME VARCHAR(255) NOT NULL REFERENCES ADDomain (DOMAIN_NAME),
+    DN_STRING VARCHAR(2000) NOT NULL,
+    PARENT_DN VARCHAR(2000),
+    NAME VARCHAR(255) NOT NULL,
+    OBJECT_CLASS VARCHAR(50) NOT NULL,
+    SAM_ACCOUNT_NAME VARCHAR(255),
+    DISPLAY_NAME VARCHAR(255),
+    OBJECT_SID VARCHAR(200)
+);
+
+-- The product's reports and management tasks, each behind the action that authorizes it.
+CREATE TABLE ADSMReports (
+    REPORT_ID INT PRIMARY KEY,
+    REPORT_NAME VARCHAR(255) NOT NULL,
+    ACTION_ID BIGINT,
+    HELP_LINK VARCHAR(1000)
+);
+
+-- The page sizes a module's lists offer, and the one they start with.
+CREATE TABLE ADSMRangeList (
+    MODULE_NAME VARCHAR(100) NOT NULL,
+    RANGE_VALUE INT NOT NULL,
+    IS_DEFAULT BOOLEAN DEFAULT FALSE NOT NULL,
+    PRIMARY KEY (MODULE_NAME, RANGE_VALUE)
+);
+INSERT INTO ADSMRangeList (MODULE_NAME, RANGE_VALUE, IS_DEFAULT) VALUES
+    ('SingleModification', 25, TRUE), ('SingleModification', 50, FALSE), ('SingleModification', 75, FALSE), ('SingleModification', 100, FALSE),
+    ('ObjectSelection', 25, TRUE), ('ObjectSelection', 50, FALSE), ('ObjectSelection', 75, FALSE), ('ObjectSelection', 100, FALSE),
+    ('CSVModification', 25, TRUE), ('CSVModification', 50, FALSE), ('CSVModification', 100, FALSE), ('CSVModification', 200, FALSE),
+    ('HDTReport', 25, TRUE), ('HDTReport', 50, FALSE), ('HDTReport', 75, FALSE), ('HDTReport', 100, FALSE),
+    ('WorkFlowView', 25, TRUE), ('WorkFlowView', 50, FALSE), ('WorkFlowView', 75, FALSE), ('WorkFlowView', 100, FALSE),
+    ('AllGPOs', 25, TRUE), ('AllGPOs', 50, FALSE), ('AllGPOs', 75, FALSE), ('AllGPOs', 100, FALSE);
+
+-- The product's logo in the top pane.
+INSERT INTO SyMParameter (PARAM_NAME, PARAM_VALUE) VALUES
+    ('LOGO_PATH', 'emberapp/assets/images/logo.gif?v=7051'), ('LOGO_WIDTH', '158'), ('LOGO_HEIGHT', '42');

@@ -1,11 +1,14 @@
 package com.adventnet.sym.adsm.common.server.util;
 
 import com.adventnet.persistence.Persistence;
+import com.adventnet.sym.adsm.common.server.delegation.DelegationUtil;
 import com.adventnet.sym.adsm.security.server.ADSMPersUtil;
 
 import java.sql.SQLException;
 
 public final class CommonUtil {
+    public static final Long ADMIN_LOGIN_ID = DelegationUtil.ADMIN_LOGIN_ID;
+
     private CommonUtil() {
     }
 

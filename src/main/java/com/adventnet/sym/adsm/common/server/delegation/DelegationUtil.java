@@ -1,0 +1,23 @@
+package com.adventnet.sym.adsm.common.server.delegation;
+
+/** The technician that is the administrator, and the actions that delegation grants. */
+public final class DelegationUtil {
+    public static final Long ADMIN_LOGIN_ID = 1L;
+
+    public static final Long CREATE_SINLGLE_USER_ACTION_ID = 101L;
+    public static final Long MODIFY_SINGLE_USER_ACTION_ID = 102L;
+    public static final Long DELETE_SINGLE_USER_ACTION_ID = 103L;
+    public static final Long COPY_USER_ACTION_ID = 104L;
+    public static final Long MODIFY_EQUIPMENT_MAILBOX_ACTION_ID = 105L;
+    public static final Long CREATE_SINGLE_COMPUTER_MODIFICATION_TEMPLATE_ACTION_ID = 106L;
+    public static final Long CREATE_SINGLE_EQ_MAILBOX_MODIFICATION_TEMPLATE_ACTION_ID = 107L;
+
+    public static final Long TECHNICIAN_ACTION_ID = 1001L;
+    public static final Long ROLE_ACTION_ID = 1002L;
+    public static final Long AUDIT_ACTION_ID = 1003L;
+    public static final Long DELEGATION_AUDIT_ACTION_ID = 1004L;
+    public static final Long NOTIFICATION_PROFILE_ACTION_ID = 1005L;
+
+    private DelegationUtil() {
+    }
+}

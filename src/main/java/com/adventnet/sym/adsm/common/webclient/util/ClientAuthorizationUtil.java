@@ -1,0 +1,50 @@
+package com.adventnet.sym.adsm.common.webclient.util;
+
+import com.adventnet.db.api.RelationalAPI;
+import com.adventnet.sym.adsm.common.server.delegation.DelegationUtil;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import javax.servlet.http.HttpServletRequest;
+
+/**
+ * Whether the signed-in technician may take an action: the administrator may do everything,
+ * another technician what the ADMPTechnicianAction rows grant.
+ */
+public final class ClientAuthorizationUtil {
+    private ClientAuthorizationUtil() {
+    }
+
+    public static boolean isAuthorized(HttpServletRequest request, Long actionId) throws SQLException {
+        return isAuthorized(request, null, actionId);
+    }
+
+    /** Whether the action is granted in the domain; with no domain, in any domain. */
+    public static boolean isAuthorized(HttpServletRequest request, String domainName, Long actionId) throws SQLException {
+        Long loginId = (Long) request.getSession().getAttribute("ADMP_SESSION_LOGIN_ID");
+        if (loginId == null || actionId == null) {
+            return false;
+        }
+        if (DelegationUtil.ADMIN_LOGIN_ID.equals(loginId)) {
+            return true;
+        }
+        try (Connection connection = RelationalAPI.getInstance().getConnection();
+             PreparedStatement query = connection.prepareStatement("SELECT 1 FROM ADMPTechnicianAction WHERE LOGIN_ID = ? AND ACTION_ID = ?"
+                     + " AND (? IS NULL OR DOMAIN_NAME IS NULL OR DOMAIN_NAME = ?)")) {
+            query.setLong(1, loginId);
+            query.setLong(2, actionId);
+            query.setString(3, domainName);
+            query.setString(4, domainName);
+            try (ResultSet rs = query.executeQuery()) {
+                return rs.next();
+            }
+        }
+    }
+
+    /** Whether the report's action is granted. */
+    public static boolean isAuthorized(HttpServletRequest request, Integer reportId) throws SQLException {
+        return isAuthorized(request, ClientUtil.getActionId(reportId));
+    }
+}

@@ -11,4 +11,8 @@ public class ADMPAuthObject implements Serializable {
         this.loginId = loginId;
         this.loginName = loginName;
     }
+
+    public Long getLoginId() {
+        return loginId;
+    }
 }

@@ -2,11 +2,13 @@ package com.adventnet.sym.adsm.common.webclient.util;
 
 import com.adventnet.db.api.RelationalAPI;
 import com.adventnet.sym.adsm.common.server.delegation.DelegationUtil;
+import com.adventnet.sym.adsm.common.server.util.HelpdeskUtil;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.ArrayList;
 import javax.servlet.http.HttpServletRequest;
 
 /**
@@ -46,5 +48,10 @@ public final class ClientAuthorizationUtil {
     /** Whether the report's action is granted. */
     public static boolean isAuthorized(HttpServletRequest request, Integer reportId) throws SQLException {
         return isAuthorized(request, ClientUtil.getActionId(reportId));
+    }
+
+    /** The DNs of the OUs of the domain that the signed-in technician is limited to; empty when the whole domain is theirs. */
+    public static ArrayList<String> getAuthorizedOUList(HttpServletRequest request, String domainName) throws SQLException {
+        return HelpdeskUtil.getDelegatedOUList((Long) request.getSession().getAttribute("ADMP_SESSION_LOGIN_ID"), domainName);
     }
 }

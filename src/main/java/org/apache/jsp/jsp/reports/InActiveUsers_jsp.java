@@ -455,18 +455,19 @@ else{
       out.write("});");
       out.write("</script>");
       out.write(" </td></tr></table></td>\n");
-      out.write("<td width=\"20%\" align=\"\"> <table width=\"100%\" border=\"0\" align=\"center\" cellpadding=\"0\" cellspacing=\"5\" id=\"cvcFilter\"><tr><td><input id=\"excludeneverlogon\" type=\"checkbox\" name=\"excludeneverlogon\" value=\"true\" onclick=\"javascript:ReportResult.applyCVCFilter()\"/><span id=\"nevLogontxt\" class=\"blacktxtbold\">");
-      if (_jspx_meth_fmt_005fmessage_005f1(_jspx_page_context))
-        return;
-      out.write("</span> </td></tr><tr><td><input id=\"excludedisabled\" type=\"checkbox\" name=\"excludedisabled\" value=\"true\" onclick=\"javascript:ReportResult.applyCVCFilter()\"/><span id=\"disUserstxt\" class=\"blacktxtbold\">");
-      if (_jspx_meth_fmt_005fmessage_005f2(_jspx_page_context))
-        return;
-      out.write("</span> </td></tr></table></td></tr></table>");
 
 HashMap p = (HashMap) bean.get("filter");
 
 String nevLogon = (String)p.get("nevLogon");
 String disUsers = (String)p.get("disUsers");
+
+      out.write("<td width=\"20%\" align=\"\"> <table width=\"100%\" border=\"0\" align=\"center\" cellpadding=\"0\" cellspacing=\"5\" id=\"cvcFilter\"><tr><td><input id=\"excludeneverlogon\" type=\"checkbox\" name=\"excludeneverlogon\" value=\"true\"" + ("true".equals(nevLogon) ? " checked" : "") + " onclick=\"javascript:ReportResult.applyCVCFilter()\"/><span id=\"nevLogontxt\" class=\"blacktxtbold\">");
+      if (_jspx_meth_fmt_005fmessage_005f1(_jspx_page_context))
+        return;
+      out.write("</span> </td></tr><tr><td><input id=\"excludedisabled\" type=\"checkbox\" name=\"excludedisabled\" value=\"true\"" + ("true".equals(disUsers) ? " checked" : "") + " onclick=\"javascript:ReportResult.applyCVCFilter()\"/><span id=\"disUserstxt\" class=\"blacktxtbold\">");
+      if (_jspx_meth_fmt_005fmessage_005f2(_jspx_page_context))
+        return;
+      out.write("</span> </td></tr></table></td></tr></table>");
 
       out.write('\n');
     } catch (java.lang.Throwable t) {

@@ -3,6 +3,8 @@ package com.adventnet.sym.adsm.security.server.util;
 import com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle;
 
 import java.text.SimpleDateFormat;
+import java.time.ZoneId;
+import java.time.temporal.ChronoUnit;
 import java.util.Date;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
@@ -16,9 +18,10 @@ public final class DateTimeUtil {
     private DateTimeUtil() {
     }
 
-    /** The whole days from start to end. */
+    /** The calendar days from start's date to end's date, in the server's time zone (a day with a daylight-saving change counts whole). */
     public static int daysBetween(Date start, Date end) {
-        return (int) TimeUnit.MILLISECONDS.toDays(end.getTime() - start.getTime());
+        ZoneId zone = ZoneId.systemDefault();
+        return (int) ChronoUnit.DAYS.between(start.toInstant().atZone(zone).toLocalDate(), end.toInstant().atZone(zone).toLocalDate());
     }
 
     /** The whole hours from start to end. */

@@ -85,3 +85,29 @@ INSERT INTO ADSMRangeList (MODULE_NAME, RANGE_VALUE, IS_DEFAULT) VALUES
 -- The product's logo in the top pane.
 INSERT INTO SyMParameter (PARAM_NAME, PARAM_VALUE) VALUES
     ('LOGO_PATH', 'emberapp/assets/images/logo.gif?v=7051'), ('LOGO_WIDTH', '158'), ('LOGO_HEIGHT', '42');
+
+-- The tabs of the top pane in their order: where each leads, and its name's bundle key. A
+-- technician other than the administrator sees the tabs with no ACTION_ID and those whose action
+-- is delegated to them.
+CREATE TABLE ADMPTab (
+    TAB_ID VARCHAR(50) PRIMARY KEY,
+    TAB_ORDER INT NOT NULL,
+    URL VARCHAR(1000) NOT NULL,
+    DISPLAY_NAME VARCHAR(255) NOT NULL,
+    ACTION_ID BIGINT
+);
+INSERT INTO ADMPTab (TAB_ID, TAB_ORDER, URL, DISPLAY_NAME, ACTION_ID) VALUES
+    ('home', 1, 'home.do', 'admp.tab.home', NULL),
+    ('admin', 2, 'home.do?selectedTab=admin', 'admp.tab.ad_mgmt', 9001),
+    ('reports', 3, 'home.do?selectedTab=reports', 'admp.tab.ad_reports', 9002),
+    ('o365', 4, 'home.do?selectedTab=o365', 'admp.tab.office365', 9003),
+    ('workflow', 5, 'home.do?selectedTab=workflow', 'admp.tab.workflow', 9004),
+    ('delegation', 6, 'home.do?selectedTab=delegation', 'admp.tab.delegation', 9005),
+    ('admp_admin', 7, 'home.do?selectedTab=admp_admin', 'admp.tab.admin', 9006);
+
+-- The domains whose delete policy also removes a deleted user's profile and home folders; and
+-- whether no user has been deleted yet, when the product first offers to set that policy up.
+CREATE TABLE ADMPDeletePolicy (
+    DOMAIN_NAME VARCHAR(255) PRIMARY KEY
+);
+INSERT INTO SyMParameter (PARAM_NAME, PARAM_VALUE) VALUES ('IS_FIRST_DELETE', 'true');

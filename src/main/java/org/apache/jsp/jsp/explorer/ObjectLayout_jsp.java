@@ -351,7 +351,7 @@ if(modifyObjectClass.equals("user")){
       out.write("</option></select></div><span class=\"seperator pull-left admp-ml-15\"></span> ");
 
 							   } else if(ClientUtil.checkAuthorization(request,domainName,DelegationUtil.DELETE_SINGLE_USER_ACTION_ID)){ 
-      out.write("\n<div id=\"modifyDiv\" class=\"btn-group bootstrap-select pull-left wid-110\"><button id=\"modifyButton\"  type=\"button\" class=\"btn dropdown-toggle btn-default\" data-toggle=\"dropdown\" title=\"Create User\" aria-expanded=\"false\">\n<span class=\"filter-option pull-left\" onclick=\"javascript:deleteUser('");
+      out.write("\n<div id=\"modifyDiv\" class=\"btn-group bootstrap-select pull-left wid-110\"><button id=\"modifyButton\"  type=\"button\" class=\"btn dropdown-toggle btn-default\" data-toggle=\"dropdown\" title=\"Delete User\" aria-expanded=\"false\">\n<span class=\"filter-option pull-left\" onclick=\"javascript:deleteUser('");
       out.print( jsString(guidSubStr) );
       out.write("','");
       out.print( jsString(domainName) );
@@ -361,7 +361,7 @@ if(modifyObjectClass.equals("user")){
       out.write(" </span>&nbsp;\n<span id=\"modifyCaret\" class=\"bs-caret\"> <span class=\"caret\"></span> </span></button></div>");
 
 							   } else if(ClientUtil.checkAuthorization(request,domainName,DelegationUtil.MODIFY_SINGLE_USER_ACTION_ID)){
-      out.write("\n<div id=\"modifyDiv\" class=\"btn-group bootstrap-select pull-left wid-110\"><button id=\"modifyButton\"  type=\"button\" class=\"btn dropdown-toggle btn-default\" data-toggle=\"dropdown\" title=\"Create User\" aria-expanded=\"false\">\n<span class=\"filter-option pull-left\" onclick=\"javascript:modifyUser('");
+      out.write("\n<div id=\"modifyDiv\" class=\"btn-group bootstrap-select pull-left wid-110\"><button id=\"modifyButton\"  type=\"button\" class=\"btn dropdown-toggle btn-default\" data-toggle=\"dropdown\" title=\"Modify User\" aria-expanded=\"false\">\n<span class=\"filter-option pull-left\" onclick=\"javascript:modifyUser('");
       out.print( jsString(guid) );
       out.write("','");
       out.print( jsString(domainName) );

@@ -20,4 +20,9 @@ public final class CommonUtil {
     public static boolean isDemo() throws SQLException {
         return Boolean.parseBoolean(ADSMPersUtil.getSyMParameter("DEMO_MODE"));
     }
+
+    /** Whether the product is limited to its basic features, without licence menu or app switcher: parameter ADMP_LIMITED_FEATURE. */
+    public static boolean isADMPLimitedFeatureupdated() throws SQLException {
+        return Boolean.parseBoolean(ADSMPersUtil.getSyMParameter("ADMP_LIMITED_FEATURE"));
+    }
 }

@@ -7,6 +7,7 @@ import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.Row;
 import com.adventnet.sym.adsm.common.server.helpdesk.ADMPAuthObject;
 import com.adventnet.sym.adsm.common.server.util.CommonUtil;
+import com.adventnet.sym.adsm.common.webclient.util.ClientUtil;
 
 import java.security.MessageDigest;
 import java.sql.Connection;
@@ -30,7 +31,8 @@ import org.apache.struts.action.ActionMapping;
 /**
  * home.do: shows the sign-in form, and signs a technician in when the form is posted. The name and
  * password are checked against the local technician table, whose passwords are stored as salted
- * PBKDF2 hashes; a sign-in opens this session's ADMPHDTLogonAudit row.
+ * PBKDF2 hashes; a sign-in opens this session's ADMPHDTLogonAudit row. Once signed in, it shows
+ * the top pane with the technician's tabs, the one that selectedTab names (else home) marked.
  */
 public class LoginAction extends Action {
 
@@ -46,6 +48,12 @@ public class LoginAction extends Action {
                 return null;
             }
             request.setAttribute("loginError", "Invalid user name or password.");
+        }
+        HttpSession session = request.getSession(false);
+        if (session != null && session.getAttribute("ADMP_AUTH_OBJECT") != null) {
+            String selectedTab = request.getParameter("selectedTab");
+            ClientUtil.setTabAttributes(request, selectedTab == null ? "home" : selectedTab);
+            return mapping.findForward("home");
         }
         return mapping.findForward("login");
     }

@@ -5,6 +5,7 @@ import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.Row;
 import com.adventnet.sym.adsm.common.server.customview.NavigateRangeUtil;
+import com.adventnet.sym.adsm.common.server.helpdesk.ADMPAuthObject;
 import com.adventnet.sym.adsm.common.server.util.CommonUtil;
 import com.adventnet.sym.adsm.security.server.ADSMPersUtil;
 
@@ -88,5 +89,11 @@ public final class ClientUtil {
     /** The page size the request chose, else the module's default. */
     public static Integer getDefaultRange(String range, String isNavigate, String moduleName, Long loginId) throws SQLException {
         return range != null && range.matches("\\d+") ? Integer.valueOf(range) : NavigateRangeUtil.getDefaultRange(moduleName, loginId);
+    }
+
+    /** What the top pane shows: the signed-in technician's tabs as tabList, with selectedTab the id of the one to mark. */
+    public static void setTabAttributes(HttpServletRequest request, String selectedTab) throws SQLException {
+        request.setAttribute("selectedTab", selectedTab);
+        request.setAttribute("tabList", ((ADMPAuthObject) request.getSession().getAttribute("ADMP_AUTH_OBJECT")).getTabList());
     }
 }

@@ -5,7 +5,6 @@ import static com.adventnet.sym.adsm.common.server.TestServer.get;
 import static com.adventnet.sym.adsm.common.server.TestServer.signIn;
 import static com.adventnet.sym.adsm.common.server.TestServer.sql;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -22,7 +21,7 @@ class SignInTest {
         HttpClient browser = browser();
         HttpResponse<String> signedIn = signIn(browser, "admin", "admin");
         assertEquals(302, signedIn.statusCode());
-        assertTrue(get(browser, "/home.do").body().contains("Signed in as admin"));
+        assertTrue(get(browser, "/home.do").body().contains("<strong>admin</strong>"));
         long sessionKey = (Long) sql("SELECT MAX(SESSION_KEY) FROM ADMPHDTLogonAudit");
         assertEquals("ACTIVE", sql("SELECT LOGON_STATUS FROM ADMPHDTLogonAudit WHERE SESSION_KEY = ?", sessionKey));
 
@@ -51,6 +50,6 @@ class SignInTest {
         assertEquals(200, refused.statusCode());
         assertTrue(refused.body().contains("Invalid user name or password."));
         assertEquals(audits, sql("SELECT COUNT(*) FROM ADMPHDTLogonAudit"));
-        assertFalse(get(browser, "/home.do").body().contains("Signed in as"));
+        assertTrue(get(browser, "/home.do").body().contains("name=\"password\""));
     }
 }

@@ -1,0 +1,66 @@
+package com.adventnet.sym.adsm.common.webclient.explorer;
+
+import com.adventnet.db.api.RelationalAPI;
+import com.adventnet.sym.adsm.common.webclient.util.ClientUtil;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.LinkedHashMap;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+
+/**
+ * ObjectProperties.do: one directory object in the explorer's right frame. The object named by the
+ * guid parameter is looked up in ADObjects and shown through the ObjectLayout definition: the top
+ * pane, the object's header and its attributes. For an unknown object objectName stays unset,
+ * which the layout shows as properties it could not retrieve.
+ */
+public class ObjectPropertiesAction extends Action {
+
+    public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception {
+        String guid = request.getParameter("guid");
+        LinkedHashMap<String, String> object = guid == null ? null : getObject("OBJECT_GUID = ?", guid.replaceAll("^\\{|\\}$", ""));
+        request.setAttribute("domainName", request.getParameter("domainName"));
+        if (object != null) {
+            setObjectAttributes(request, object);
+            request.setAttribute("domainName", object.get("DOMAIN_NAME"));
+            request.setAttribute("objectProperties", object);
+        }
+        ClientUtil.setTabAttributes(request, "home");
+        return mapping.findForward("layout");
+    }
+
+    /** Sets guid ("{…}"), objectName and objectClass of the object for the explorer's pages. */
+    static void setObjectAttributes(HttpServletRequest request, LinkedHashMap<String, String> object) {
+        request.setAttribute("guid", "{" + object.get("OBJECT_GUID") + "}");
+        request.setAttribute("objectName", object.get("NAME"));
+        request.setAttribute("objectClass", object.get("OBJECT_CLASS"));
+    }
+
+    /** The first object that the condition on ADObjects (with one parameter) finds, column by column; null when there is none. */
+    static LinkedHashMap<String, String> getObject(String condition, String param) throws SQLException {
+        try (Connection connection = RelationalAPI.getInstance().getConnection();
+             PreparedStatement query = connection.prepareStatement("SELECT o.* FROM ADObjects o WHERE " + condition)) {
+            query.setString(1, param);
+            try (ResultSet rs = query.executeQuery()) {
+                if (!rs.next()) {
+                    return null;
+                }
+                LinkedHashMap<String, String> object = new LinkedHashMap<>();
+                for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++) {
+                    if (rs.getString(i) != null) {
+                        object.put(rs.getMetaData().getColumnName(i), rs.getString(i));
+                    }
+                }
+                return object;
+            }
+        }
+    }
+}

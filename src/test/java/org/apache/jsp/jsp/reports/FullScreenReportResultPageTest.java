@@ -1,0 +1,19 @@
+package org.apache.jsp.jsp.reports;
+
+import static com.adventnet.sym.adsm.common.server.TestServer.browser;
+import static com.adventnet.sym.adsm.common.server.TestServer.get;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+class FullScreenReportResultPageTest {
+
+    @Test
+    void theShellHandsTheReportAndTheBundlesToTheScript() throws Exception {
+        String page = get(browser(), "/jsp/reports/FullScreenReportResult.jsp?reportId=7005&fullScreenView=true").body();
+
+        assertTrue(page.contains("var reportStr = '7005';"), page);
+        assertTrue(page.contains("customParams[\"fullScreenView\"] = 'true';"));
+        assertTrue(page.contains("\"admp.layout.button.purchase_now\":\"Purchase Now\""));
+    }
+}

@@ -85,3 +85,6 @@ INSERT INTO ADSMRangeList (MODULE_NAME, RANGE_VALUE, IS_DEFAULT) VALUES
 -- The product's logo in the top pane.
 INSERT INTO SyMParameter (PARAM_NAME, PARAM_VALUE) VALUES
     ('LOGO_PATH', 'emberapp/assets/images/logo.gif?v=7051'), ('LOGO_WIDTH', '158'), ('LOGO_HEIGHT', '42');
+
+-- Whether the trees show each container's canonical path beside its name.
+INSERT INTO SyMParameter (PARAM_NAME, PARAM_VALUE) VALUES ('SHOW_CANONICAL_NAME_OF_OU_TREE_VIEW', 'false');

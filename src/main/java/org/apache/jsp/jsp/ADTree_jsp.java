@@ -259,7 +259,7 @@ String nodeLevel = null;
 nodeId = (String) pageContext.getAttribute("NODEID");
 imageIcon = (String) pageContext.getAttribute("IMAGE_ICON");
 nodeLevel = (String) pageContext.getAttribute("NODE_LEVEL");
-if(nodeLevel.equals("0") || (imageIcon != null && (imageIcon.matches("images/ou_ad.gif?v=7051") || imageIcon.matches("images/container_ad.png?v=7051"))))
+if(nodeLevel.equals("0") || (imageIcon != null && (imageIcon.equals("images/ou_ad.gif?v=7051") || imageIcon.equals("images/container_ad.png?v=7051"))))
 {
 String nodeExist = (String) pageContext.getAttribute("selectedNode");
 String nodeName = (String) pageContext.getAttribute("DISPLAY_NAME");

@@ -161,7 +161,6 @@ Long loginId = (Long) session.getAttribute("ADMP_SESSION_LOGIN_ID");
 
 String domainName = request.getParameter("domainName");
 
-ArrayList ous = ClientAuthorizationUtil.getAuthorizedOUList(request, domainName);
 
 String beanName =  null;
 
@@ -196,6 +195,7 @@ else
 	rootPath = selectedDomain.getProperty("DEFAULT_NAMING_CONTEXT");
 }
 
+ArrayList ous = ClientAuthorizationUtil.getAuthorizedOUList(request, domainName);
 try{
 	DirectoryObject object = DirectoryObjectUtil.getDirectoryObject(domainName, loginId, rootPath, ous);
 	DirectoryObjectTreeModel model = new DirectoryObjectTreeModel(object);
@@ -393,7 +393,7 @@ String displayName = ClientUtil.scriptEscape(displayNameStr);
 
 								}  
 								// node is a domain, OU or container
-								else if(imageIcon != null && !imageIcon.equals("") && (imageIcon.matches("images/domain_ad.gif?v=7051") || imageIcon.matches("images/ou_ad.gif?v=7051") || imageIcon.matches("images/container_ad.png?v=7051")) )
+								else if(imageIcon != null && !imageIcon.equals("") && (imageIcon.equals("images/domain_ad.gif?v=7051") || imageIcon.equals("images/ou_ad.gif?v=7051") || imageIcon.equals("images/container_ad.png?v=7051")) )
 								{
 									separator = true;
 									if((selectedNode != null) && (selectedNode.equals(nodeIdStr)))

@@ -262,7 +262,7 @@ long ch = 0; // used for finding the tree level
 			disabledStr = "";		
 		}
 		
-         if(imageIcon != null && !imageIcon.equals("") && !imageIcon.matches("images/user_ad.gif?v=7051") && !imageIcon.matches("images/group_ad.gif?v=7051") && !imageIcon.matches("images/computer_ad.gif?v=7051") && !imageIcon.matches("images/publicfolder_ad.gif?v=7051") && !imageIcon.matches("images/sharedfolder.gif?v=7051") && !imageIcon.matches("images/foreign_policy_ad.gif?v=7051") && !imageIcon.matches("images/contact_ad.gif?v=7051"))  {
+         if(imageIcon != null && !imageIcon.equals("") && !imageIcon.equals("images/user_ad.gif?v=7051") && !imageIcon.equals("images/group_ad.gif?v=7051") && !imageIcon.equals("images/computer_ad.gif?v=7051") && !imageIcon.equals("images/publicfolder_ad.gif?v=7051") && !imageIcon.equals("images/sharedfolder.gif?v=7051") && !imageIcon.equals("images/foreign_policy_ad.gif?v=7051") && !imageIcon.equals("images/contact_ad.gif?v=7051"))  {
               if( (level > 1 ) && (level > ch) ) {
 		ch = level;
 

@@ -20,4 +20,9 @@ public final class CommonUtil {
     public static boolean isDemo() throws SQLException {
         return Boolean.parseBoolean(ADSMPersUtil.getSyMParameter("DEMO_MODE"));
     }
+
+    /** Whether the trees show each container's canonical path beside its name: parameter SHOW_CANONICAL_NAME_OF_OU_TREE_VIEW. */
+    public static boolean showCanonicalName() throws SQLException {
+        return Boolean.parseBoolean(ADSMPersUtil.getSyMParameter("SHOW_CANONICAL_NAME_OF_OU_TREE_VIEW"));
+    }
 }

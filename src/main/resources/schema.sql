@@ -222,3 +222,5 @@ CREATE TABLE ADMPDeletePolicy (
     DOMAIN_NAME VARCHAR(255) PRIMARY KEY
 );
 INSERT INTO SyMParameter (PARAM_NAME, PARAM_VALUE) VALUES ('IS_FIRST_DELETE', 'true');
+-- Whether the trees show each container's canonical path beside its name.
+INSERT INTO SyMParameter (PARAM_NAME, PARAM_VALUE) VALUES ('SHOW_CANONICAL_NAME_OF_OU_TREE_VIEW', 'false');

@@ -85,3 +85,74 @@ INSERT INTO ADSMRangeList (MODULE_NAME, RANGE_VALUE, IS_DEFAULT) VALUES
 -- The product's logo in the top pane.
 INSERT INTO SyMParameter (PARAM_NAME, PARAM_VALUE) VALUES
     ('LOGO_PATH', 'emberapp/assets/images/logo.gif?v=7051'), ('LOGO_WIDTH', '158'), ('LOGO_HEIGHT', '42');
+
+-- What the user-management lists and the employee search show of the domain objects: e-mail,
+-- telephone and department; the kind of Exchange mailbox of a user ('Equipment' for an equipment
+-- mailbox); when the password expires (milliseconds since 1970; -1 never, 0 at the next logon).
+ALTER TABLE ADObjects ADD COLUMN MAIL VARCHAR(255);
+ALTER TABLE ADObjects ADD COLUMN TELEPHONE_NUMBER VARCHAR(64);
+ALTER TABLE ADObjects ADD COLUMN DEPARTMENT VARCHAR(255);
+ALTER TABLE ADObjects ADD COLUMN MAILBOX_TYPE VARCHAR(20);
+ALTER TABLE ADObjects ADD COLUMN PASSWORD_EXPIRY_DATE BIGINT;
+
+-- The columns of the single-object modification lists, per object type (2 users, 4 groups, 5 OUs,
+-- 7 computers): the key of each row's value and its header, a bundle key.
+CREATE TABLE ADSMSPDisplayColumns (
+    PROFILE_ID BIGINT NOT NULL,
+    COLUMN_ORDER INT NOT NULL,
+    ATTRIB_COLUMN_NAME VARCHAR(100) NOT NULL,
+    ATTRIB_DISP_NAME VARCHAR(255) NOT NULL,
+    PRIMARY KEY (PROFILE_ID, COLUMN_ORDER)
+);
+INSERT INTO ADSMSPDisplayColumns (PROFILE_ID, COLUMN_ORDER, ATTRIB_COLUMN_NAME, ATTRIB_DISP_NAME) VALUES
+    (2, 1, 'FULL_NAME', 'admp.common.attrib_disp_name.full_name'), (2, 2, 'LOGON_NAME', 'admp.common.attrib_disp_name.sam_name'),
+    (2, 3, 'EMAIL_ADDRESS', 'admp.common.attrib_disp_name.email_address'), (2, 4, 'OU_NAME', 'admp.common.attrib_disp_name.ou_name'),
+    (2, 5, 'PASSWORD_EXPIRY_DATE', 'admp.common.attrib_disp_name.pwd_expiry_date'),
+    (4, 1, 'GROUP_NAME', 'admp.common.attrib_disp_name.group_name'), (4, 2, 'OU_NAME', 'admp.common.attrib_disp_name.ou_name'),
+    (4, 3, 'DOMAIN_NAME', 'admp.common.attrib_disp_name.domain_name'),
+    (5, 1, 'NAME', 'admp.common.attrib_disp_name.name'), (5, 2, 'DOMAIN_NAME', 'admp.common.attrib_disp_name.domain_name'),
+    (7, 1, 'COMPUTER_NAME', 'admp.common.attrib_disp_name.computer_name'), (7, 2, 'OU_NAME', 'admp.common.attrib_disp_name.ou_name'),
+    (7, 3, 'DOMAIN_NAME', 'admp.common.attrib_disp_name.domain_name');
+INSERT INTO ADSMRangeList (MODULE_NAME, RANGE_VALUE, IS_DEFAULT) VALUES
+    ('LongRange', 100, TRUE), ('LongRange', 200, FALSE), ('LongRange', 500, FALSE), ('LongRange', 1000, FALSE);
+
+-- The directory attributes the product reads and writes: the ADObjects column that holds each one,
+-- its header (a bundle key), and RELATIONAL_TYPE 0 for a value of the object's own row.
+CREATE TABLE ADSMAttributes (
+    ATTRIB_ID INT PRIMARY KEY,
+    ATTRIB_LDAP_NAME VARCHAR(100) NOT NULL,
+    ATTRIB_COLUMN_NAME VARCHAR(100) NOT NULL,
+    ATTRIB_DISP_NAME VARCHAR(255) NOT NULL,
+    RELATIONAL_TYPE INT DEFAULT 0 NOT NULL
+);
+INSERT INTO ADSMAttributes (ATTRIB_ID, ATTRIB_LDAP_NAME, ATTRIB_COLUMN_NAME, ATTRIB_DISP_NAME) VALUES
+    (1, 'displayName', 'DISPLAY_NAME', 'admp.common.attrib_disp_name.display_name'),
+    (2, 'sAMAccountName', 'SAM_ACCOUNT_NAME', 'admp.common.attrib_disp_name.sam_name'),
+    (3, 'mail', 'MAIL', 'admp.common.attrib_disp_name.email_address'),
+    (4, 'telephoneNumber', 'TELEPHONE_NUMBER', 'admp.common.attrib_disp_name.telephone_number'),
+    (5, 'department', 'DEPARTMENT', 'admp.common.attrib_disp_name.department');
+
+-- The employee search (profile 1): the object classes it searches (it is offered while one is
+-- enabled), the attributes each is searched by (IS_CRITERIA) and the columns it shows
+-- (IS_DISPLAYED), SHOW_SEARCH where a shown column offers its own filter.
+CREATE TABLE ADSMSearchProfile (
+    PROFILE_ID BIGINT NOT NULL,
+    OBJECT_CLASS VARCHAR(50) NOT NULL,
+    IS_OBJECT_ENABLED BOOLEAN NOT NULL,
+    PRIMARY KEY (PROFILE_ID, OBJECT_CLASS)
+);
+CREATE TABLE ADSMSearchProfileAttribute (
+    PROFILE_ID BIGINT NOT NULL,
+    OBJECT_CLASS VARCHAR(50) NOT NULL,
+    ATTRIB_ID INT NOT NULL REFERENCES ADSMAttributes (ATTRIB_ID),
+    ATTRIB_ORDER INT NOT NULL,
+    IS_CRITERIA BOOLEAN NOT NULL,
+    IS_DISPLAYED BOOLEAN NOT NULL,
+    SHOW_SEARCH BOOLEAN DEFAULT TRUE NOT NULL
+);
+INSERT INTO ADSMSearchProfile (PROFILE_ID, OBJECT_CLASS, IS_OBJECT_ENABLED) VALUES (1, 'user', TRUE), (1, 'contact', TRUE);
+INSERT INTO ADSMSearchProfileAttribute (PROFILE_ID, OBJECT_CLASS, ATTRIB_ID, ATTRIB_ORDER, IS_CRITERIA, IS_DISPLAYED) VALUES
+    (1, 'user', 1, 1, TRUE, TRUE), (1, 'user', 2, 2, TRUE, FALSE), (1, 'user', 3, 3, TRUE, TRUE),
+    (1, 'user', 4, 4, TRUE, TRUE), (1, 'user', 5, 5, TRUE, TRUE),
+    (1, 'contact', 1, 1, TRUE, TRUE), (1, 'contact', 3, 2, TRUE, TRUE), (1, 'contact', 4, 3, TRUE, TRUE);
+INSERT INTO SyMParameter (PARAM_NAME, PARAM_VALUE) VALUES ('EXPORT_EMPLOYEE_RESULT', 'false');

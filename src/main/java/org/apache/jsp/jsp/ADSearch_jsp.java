@@ -292,10 +292,9 @@ public final class ADSearch_jsp extends HttpJspBase
         }else if(width <=166 && height >= 32) {
                 logoClass = "admp-logo-width-sm";
         }
-        searchValue = ClientUtil.scriptEscape(ClientUtil.htmlEscape(searchValue));
 
       out.write("<script>var searchValue = \"");
-      out.print(ClientUtil.scriptEscape(ClientUtil.htmlEscape(searchValue)));
+      out.print(ClientUtil.scriptEscape(searchValue));
       out.write("\";\nvar searchBy = '");
       out.print(searchBy);
       out.write("';\nvar showHomePageLink = '");
@@ -392,7 +391,7 @@ else {
       out.write("</li></ul></div></div></div><input type=\"text\" class=\"form-control\" aria-label=\"...\" placeholder=\"");
       out.print(rb.getString("admp.emp_search.def_disp_text.search_employee"));
       out.write("\" id=\"searchString\" name=\"searchString\" value=\"");
-      out.print(searchValue);
+      out.print(ClientUtil.htmlEscape(searchValue));
       out.write("\" onkeypress=\"return KeyPressEvent1(event)\"><input type=\"hidden\" value=\"");
       out.print(searchEmployee);
       out.write("\" id=\"DEFAULT_TEXT\">");

@@ -739,7 +739,7 @@ for(int i=0;i<domainList.size();i++) {
       out.write("<td class=\"word-break\" onclick=\"javascript:modifyUser('");
       out.print(userId);
       out.write("','");
-      out.print(defaultDomain);
+      out.print(prop.getProperty("DOMAIN_NAME"));
       out.write("');\" title=\"");
       if (_jspx_meth_fmt_message_13(_jspx_page_context))
         return;
@@ -751,7 +751,7 @@ for(int i=0;i<domainList.size();i++) {
       out.write("<td class=\"word-break\" onclick=\"javascript:modifyUser('");
       out.print(userId);
       out.write("','");
-      out.print(defaultDomain);
+      out.print(prop.getProperty("DOMAIN_NAME"));
       out.write("');\" title=\"");
       if (_jspx_meth_fmt_message_14(_jspx_page_context))
         return;
@@ -763,7 +763,7 @@ for(int i=0;i<domainList.size();i++) {
       out.write("<td class=\"word-break\" onclick=\"javascript:modifyUser('");
       out.print(userId);
       out.write("','");
-      out.print(defaultDomain);
+      out.print(prop.getProperty("DOMAIN_NAME"));
       out.write("');\" title=\"");
       if (_jspx_meth_fmt_message_15(_jspx_page_context))
         return;
@@ -777,7 +777,7 @@ for(int i=0;i<domainList.size();i++) {
       out.write("<div class=\"btn btn-reset\" onclick=\"javascript:modifyUser('");
       out.print(userId);
       out.write("','");
-      out.print(defaultDomain);
+      out.print(prop.getProperty("DOMAIN_NAME"));
       out.write("')\">");
       out.print(rb.getString("admp.mgmt.comp_mgmt.common.mgmtname.mod_comp"));
       out.write("</div></div>");

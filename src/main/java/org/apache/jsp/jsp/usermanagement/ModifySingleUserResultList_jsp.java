@@ -150,7 +150,7 @@ public final class ModifySingleUserResultList_jsp extends HttpJspBase
       out.write("<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\">\n");
       Locale locale = request.getLocale();
 AdventNetResourceBundle rb = ResourceBundleMgr.getInstance().getBundle(locale);
-String domainName = null;
+String domainName = jsStringContent((String)request.getAttribute("domainName"));
 	String action = (String)request.getAttribute("action");
 String sortColumn = request.getParameter("sortColumn");
 // Missing sort parameters default to FULL_NAME ascending. An empty string is not treated as

@@ -11,6 +11,10 @@ public final class DelegationUtil {
     public static final Long MODIFY_EQUIPMENT_MAILBOX_ACTION_ID = 105L;
     public static final Long CREATE_SINGLE_COMPUTER_MODIFICATION_TEMPLATE_ACTION_ID = 106L;
     public static final Long CREATE_SINGLE_EQ_MAILBOX_MODIFICATION_TEMPLATE_ACTION_ID = 107L;
+    public static final Long MODIFY_SINGLE_GROUP_ACTION_ID = 121L;
+    public static final Long MODIFY_SINGLE_COMPUTER_ACTION_ID = 122L;
+    public static final Long MODIFY_SINGLE_OU_ACTION_ID = 123L;
+    public static final Long RESET_PASSWORD_ACTION_ID = 124L;
 
     public static final Long TECHNICIAN_ACTION_ID = 1001L;
     public static final Long ROLE_ACTION_ID = 1002L;

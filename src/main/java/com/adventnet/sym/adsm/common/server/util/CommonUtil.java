@@ -1,10 +1,18 @@
 package com.adventnet.sym.adsm.common.server.util;
 
+import com.adventnet.db.api.RelationalAPI;
 import com.adventnet.persistence.Persistence;
 import com.adventnet.sym.adsm.common.server.delegation.DelegationUtil;
 import com.adventnet.sym.adsm.security.server.ADSMPersUtil;
 
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
 
 public final class CommonUtil {
     public static final Long ADMIN_LOGIN_ID = DelegationUtil.ADMIN_LOGIN_ID;
@@ -19,5 +27,103 @@ public final class CommonUtil {
     /** Whether the product runs as a demo, where the pages refuse changes: parameter DEMO_MODE. */
     public static boolean isDemo() throws SQLException {
         return Boolean.parseBoolean(ADSMPersUtil.getSyMParameter("DEMO_MODE"));
+    }
+
+    /** SQL of the name of an ADObjects row's container: the value of the first part of its PARENT_DN. */
+    public static final String CONTAINER_NAME_SQL = "REGEXP_SUBSTR(PARENT_DN, '^[^=]*=((?:[^,\\\\]|\\\\.)*)', 1, 1, NULL, 1)";
+
+    private static final Map<String, String> PRINCIPAL_ICONS = Map.of("user", "images/user.gif?v=7051", "group", "images/group.gif?v=7051",
+            "computer", "images/computer.gif?v=7051");
+    private static final String PRINCIPALS = " FROM ADObjects WHERE OBJECT_CLASS IN ('user', 'group', 'computer') AND ";
+    private static final String SHOWN_NAME = "COALESCE(DISPLAY_NAME, NAME)";
+
+    /** The table that holds the security principals of the domain, with their SIDs. */
+    public static String getSIDTableName(String domainName) {
+        return "ADObjects";
+    }
+
+    /**
+     * The users, groups and computers of the domain whose name matches the pattern ('*' stands for
+     * any text; null matches all), within the OUs of ouList when it has any, by name: range of them
+     * from the fromIndex-th (counted from 1; 0 is the first), each with DISPLAY_NAME, DN_STRING,
+     * SID_STRING, OU_NAME and IMAGE_ICON.
+     */
+    public static ArrayList<Properties> searchSecurityPrincipals(String pattern, String domainName, int fromIndex, int range, ArrayList<String> ouList,
+            Long loginId) throws SQLException {
+        List<Object> params = new ArrayList<>();
+        String where = principalsCondition(pattern, domainName, ouList, params);
+        params.add(range);
+        params.add(Math.max(fromIndex - 1, 0));
+        ArrayList<Properties> principals = new ArrayList<>();
+        try (Connection connection = RelationalAPI.getInstance().getConnection();
+             PreparedStatement query = prepare(connection, "SELECT DN_STRING, OBJECT_SID, OBJECT_CLASS, " + SHOWN_NAME + " AS SHOWN_NAME, "
+                     + CONTAINER_NAME_SQL + " AS OU_NAME" + PRINCIPALS + where + " ORDER BY LOWER(" + SHOWN_NAME + "), OBJECT_GUID LIMIT ? OFFSET ?", params);
+             ResultSet rs = query.executeQuery()) {
+            while (rs.next()) {
+                Properties principal = new Properties();
+                principal.setProperty("DISPLAY_NAME", rs.getString("SHOWN_NAME"));
+                principal.setProperty("DN_STRING", rs.getString("DN_STRING"));
+                principal.setProperty("SID_STRING", String.valueOf(rs.getString("OBJECT_SID")));
+                principal.setProperty("OU_NAME", rs.getString("OU_NAME") == null ? "" : rs.getString("OU_NAME"));
+                principal.setProperty("IMAGE_ICON", PRINCIPAL_ICONS.get(rs.getString("OBJECT_CLASS")));
+                principals.add(principal);
+            }
+        }
+        return principals;
+    }
+
+    /** The security principals that searchSecurityPrincipals finds, a page of them. */
+    public static ArrayList<Properties> searchSecurityPrincipalsWithGroup(Long loginId, String pattern, String domainName, int fromIndex, Integer range,
+            ArrayList<String> ouList) throws SQLException {
+        return searchSecurityPrincipals(pattern, domainName, fromIndex, range, ouList, loginId);
+    }
+
+    /** How many security principals searchSecurityPrincipals finds in all. */
+    public static long getSearchSecurityPrincipalsCountWithGroup(Long loginId, String pattern, String domainName, ArrayList<String> ouList) throws SQLException {
+        List<Object> params = new ArrayList<>();
+        String where = principalsCondition(pattern, domainName, ouList, params);
+        try (Connection connection = RelationalAPI.getInstance().getConnection();
+             PreparedStatement query = prepare(connection, "SELECT COUNT(*)" + PRINCIPALS + where, params);
+             ResultSet rs = query.executeQuery()) {
+            rs.next();
+            return rs.getLong(1);
+        }
+    }
+
+    private static String principalsCondition(String pattern, String domainName, List<String> ouList, List<Object> params) {
+        String where = getScopeCondition(domainName, ouList, params);
+        if (pattern != null) {
+            params.add(getLikePattern(pattern.toLowerCase()));
+            where += " AND LOWER(" + SHOWN_NAME + ") LIKE ? ESCAPE '\\'";
+        }
+        return where;
+    }
+
+    /**
+     * The SQL condition on ADObjects rows of the domain, within one of the OUs of ouList when it has
+     * any; its values are appended to params.
+     */
+    public static String getScopeCondition(String domainName, List<String> ouList, List<Object> params) {
+        params.add(domainName);
+        StringBuilder where = new StringBuilder("(LOWER(DOMAIN_NAME) = LOWER(?)");
+        for (int i = 0; ouList != null && i < ouList.size(); i++) {
+            where.append(i == 0 ? " AND (" : " OR ").append("LOWER(DN_STRING) = ? OR LOWER(DN_STRING) LIKE ? ESCAPE '\\'");
+            params.add(ouList.get(i).toLowerCase());
+            params.add("%," + getLikePattern(ouList.get(i).toLowerCase()));
+        }
+        return where.append(ouList == null || ouList.isEmpty() ? ")" : "))").toString();
+    }
+
+    /** The LIKE pattern (escape character '\') of the wildcard pattern, where '*' stands for any text. */
+    public static String getLikePattern(String wildcardPattern) {
+        return wildcardPattern.replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_").replace('*', '%');
+    }
+
+    private static PreparedStatement prepare(Connection connection, String sql, List<Object> params) throws SQLException {
+        PreparedStatement statement = connection.prepareStatement(sql);
+        for (int i = 0; i < params.size(); i++) {
+            statement.setObject(i + 1, params.get(i));
+        }
+        return statement;
     }
 }

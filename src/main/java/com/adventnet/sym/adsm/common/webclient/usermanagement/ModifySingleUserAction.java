@@ -1,0 +1,101 @@
+package com.adventnet.sym.adsm.common.webclient.usermanagement;
+
+import com.adventnet.sym.adsm.common.server.customview.NavigateRangeUtil;
+import com.adventnet.sym.adsm.common.server.delegation.DelegationUtil;
+import com.adventnet.sym.adsm.common.server.helpdesk.HDTDomainHandler;
+import com.adventnet.sym.adsm.common.server.usermanagement.SingleObjectModificationUtil;
+import com.adventnet.sym.adsm.common.webclient.util.ClientAuthorizationUtil;
+import com.adventnet.sym.adsm.common.webclient.util.ClientUtil;
+import com.adventnet.sym.adsm.security.server.ADSMPersUtil;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+import org.apache.struts.actions.DispatchAction;
+
+/**
+ * ModifySingleUser.do: the single-object modification screens. The action parameter names the
+ * list (modifyUserList, modifyPassword, modifyGroupList, modifyComputerList, modifyOUList,
+ * modifyEquipmentMailboxList); its objects in the domains where the technician may modify them are
+ * searched, sorted and paged for the screen, or for its result table when the page's script asks.
+ */
+public class ModifySingleUserAction extends DispatchAction {
+    /** The action that authorizes the modification of each list's objects. */
+    private static final Map<String, Long> MODIFY_ACTIONS = Map.of(
+            "modifyUserList", DelegationUtil.MODIFY_SINGLE_USER_ACTION_ID,
+            "modifyPassword", DelegationUtil.RESET_PASSWORD_ACTION_ID,
+            "modifyGroupList", DelegationUtil.MODIFY_SINGLE_GROUP_ACTION_ID,
+            "modifyComputerList", DelegationUtil.MODIFY_SINGLE_COMPUTER_ACTION_ID,
+            "modifyOUList", DelegationUtil.MODIFY_SINGLE_OU_ACTION_ID,
+            "modifyEquipmentMailboxList", DelegationUtil.MODIFY_EQUIPMENT_MAILBOX_ACTION_ID);
+    private static final String EQUIPMENT = "modifyEquipmentMailboxList";
+
+    /** One page of the list that the action parameter names, with the domains, search and page size of its screen. */
+    public ActionForward modifySingleUser(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception {
+        String action = request.getParameter("action") == null ? "modifyUserList" : request.getParameter("action");
+        if (!MODIFY_ACTIONS.containsKey(action)) {
+            response.sendError(HttpServletResponse.SC_BAD_REQUEST, "Unknown list: " + action);
+            return null;
+        }
+        Long loginId = (Long) request.getSession().getAttribute("ADMP_SESSION_LOGIN_ID");
+        ArrayList<String> domainList = new ArrayList<>();
+        for (Object domain : (ArrayList<?>) HDTDomainHandler.getDomainsAndOUs(loginId).get("domainList")) {
+            if (ClientAuthorizationUtil.isAuthorized(request, (String) domain, MODIFY_ACTIONS.get(action))) {
+                domainList.add((String) domain);
+            }
+        }
+        String chosenDomain = emptyAsNull(request.getParameter("domain"));
+        String domainName = chosenDomain;
+        if (domainName == null) {
+            domainName = HDTDomainHandler.getSelectedDomain(loginId).getProperty("DOMAIN_NAME");
+            if (!domainList.contains(domainName) && !domainList.isEmpty()) {
+                domainName = domainList.get(0);
+            }
+        }
+        // Without a chosen domain the list covers all of the technician's domains, as the screens'
+        // "All domains" says, unless the product keeps it to the default domain; the equipment
+        // mailbox screen always shows one domain.
+        boolean allDomains = chosenDomain == null && !EQUIPMENT.equals(action)
+                && !"true".equals(ADSMPersUtil.getSyMParameter("SUM_DEFAULT_DOMAIN_ONLY"));
+        Map<String, ArrayList<String>> domainOUs = new LinkedHashMap<>();
+        for (String domain : domainList) {
+            if (allDomains || domain.equals(domainName)) {
+                domainOUs.put(domain, ClientAuthorizationUtil.getAuthorizedOUList(request, domain));
+            }
+        }
+
+        String searchText = emptyAsNull(request.getParameter("searchText"));
+        String searchChar = emptyAsNull(request.getParameter("searchChar"));
+        Integer range = ClientUtil.getDefaultRange(request.getParameter("RANGE"), request.getParameter("isNavigate"),
+                EQUIPMENT.equals(action) ? "LongRange" : NavigateRangeUtil.SINGLE_MODIFICATION, loginId);
+        String fromIndex = request.getParameter("FROM_INDEX");
+        request.setAttribute("userList", SingleObjectModificationUtil.getObjectList(action, domainOUs, searchText, searchChar,
+                request.getParameter("sortColumn"), request.getParameter("sortOrder"), fromIndex != null && fromIndex.matches("\\d+") ? Integer.parseInt(fromIndex) : 1, range));
+        request.setAttribute("count", SingleObjectModificationUtil.getObjectCount(action, domainOUs, searchText, searchChar));
+        request.setAttribute("action", action);
+        // The computer screen shows "no privileges" for no list of domains; the equipment mailbox screen tests the list itself.
+        request.setAttribute("domainList", domainList.isEmpty() && !EQUIPMENT.equals(action) ? null : domainList);
+        request.setAttribute("domainName", domainName);
+        request.setAttribute("selectedDomain", domainName);
+        request.setAttribute("RANGE", range);
+        if (searchChar != null) {
+            request.setAttribute("searchChar", searchChar);
+        }
+        if (searchText != null) {
+            request.setAttribute("searchText", searchText);
+        }
+        // A screen's script asks for its result table alone; the lists without a screen of their own have only that.
+        ActionForward screen = "XMLHttpRequest".equals(request.getHeader("X-Requested-With")) ? null : mapping.findForward(action);
+        return screen != null ? screen : mapping.findForward("resultList");
+    }
+
+    private static String emptyAsNull(String value) {
+        return value == null || value.isEmpty() ? null : value;
+    }
+}

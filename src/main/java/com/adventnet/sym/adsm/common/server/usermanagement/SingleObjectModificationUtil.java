@@ -69,11 +69,6 @@ public final class SingleObjectModificationUtil {
         return columns;
     }
 
-    /** Whether the action names a list of this class. */
-    public static boolean isObjectList(String action) {
-        return OBJECTS.containsKey(action);
-    }
-
     /**
      * The objects of the action's list in the domains (each within its OUs, when it has any) whose
      * name contains searchText ('*' stands for any text) and starts with searchChar (either may be

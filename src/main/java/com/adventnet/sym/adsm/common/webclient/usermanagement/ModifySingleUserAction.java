@@ -75,8 +75,9 @@ public class ModifySingleUserAction extends DispatchAction {
         Integer range = ClientUtil.getDefaultRange(request.getParameter("RANGE"), request.getParameter("isNavigate"),
                 EQUIPMENT.equals(action) ? "LongRange" : NavigateRangeUtil.SINGLE_MODIFICATION, loginId);
         String fromIndex = request.getParameter("FROM_INDEX");
+        int from = fromIndex != null && fromIndex.matches("\\d{1,9}") ? Integer.parseInt(fromIndex) : 1;
         request.setAttribute("userList", SingleObjectModificationUtil.getObjectList(action, domainOUs, searchText, searchChar,
-                request.getParameter("sortColumn"), request.getParameter("sortOrder"), fromIndex != null && fromIndex.matches("\\d+") ? Integer.parseInt(fromIndex) : 1, range));
+                request.getParameter("sortColumn"), request.getParameter("sortOrder"), from, range));
         request.setAttribute("count", SingleObjectModificationUtil.getObjectCount(action, domainOUs, searchText, searchChar));
         request.setAttribute("action", action);
         // The computer screen shows "no privileges" for no list of domains; the equipment mailbox screen tests the list itself.

@@ -170,7 +170,8 @@ CREATE TABLE ADSMAttributes (
     ATTRIB_LDAP_NAME VARCHAR(255) NOT NULL,
     ATTRIB_DISP_NAME VARCHAR(255) NOT NULL,
     TABLE_NAME VARCHAR(100),
-    ATTRIB_COLUMN_NAME VARCHAR(100)
+    ATTRIB_COLUMN_NAME VARCHAR(100),
+    RELATIONAL_TYPE INT DEFAULT 0 NOT NULL
 );
 
 INSERT INTO ADSMReports (REPORT_ID, REPORT_NAME, ACTION_ID, INPUT_PAGE, OBJECT_CLASS) VALUES
@@ -224,3 +225,67 @@ CREATE TABLE ADMPDeletePolicy (
 INSERT INTO SyMParameter (PARAM_NAME, PARAM_VALUE) VALUES ('IS_FIRST_DELETE', 'true');
 -- Whether the trees show each container's canonical path beside its name.
 INSERT INTO SyMParameter (PARAM_NAME, PARAM_VALUE) VALUES ('SHOW_CANONICAL_NAME_OF_OU_TREE_VIEW', 'false');
+-- What the user-management lists and the employee search show of the domain objects: e-mail,
+-- telephone and department; the kind of Exchange mailbox of a user ('Equipment' for an equipment
+-- mailbox); when the password expires (milliseconds since 1970; -1 never, 0 at the next logon).
+ALTER TABLE ADObjects ADD COLUMN MAIL VARCHAR(255);
+ALTER TABLE ADObjects ADD COLUMN TELEPHONE_NUMBER VARCHAR(64);
+ALTER TABLE ADObjects ADD COLUMN DEPARTMENT VARCHAR(255);
+ALTER TABLE ADObjects ADD COLUMN MAILBOX_TYPE VARCHAR(20);
+ALTER TABLE ADObjects ADD COLUMN PASSWORD_EXPIRY_DATE BIGINT;
+
+-- The columns of the single-object modification lists, per object type (2 users, 4 groups, 5 OUs,
+-- 7 computers): the key of each row's value and its header, a bundle key.
+CREATE TABLE ADSMSPDisplayColumns (
+    PROFILE_ID BIGINT NOT NULL,
+    COLUMN_ORDER INT NOT NULL,
+    ATTRIB_COLUMN_NAME VARCHAR(100) NOT NULL,
+    ATTRIB_DISP_NAME VARCHAR(255) NOT NULL,
+    PRIMARY KEY (PROFILE_ID, COLUMN_ORDER)
+);
+INSERT INTO ADSMSPDisplayColumns (PROFILE_ID, COLUMN_ORDER, ATTRIB_COLUMN_NAME, ATTRIB_DISP_NAME) VALUES
+    (2, 1, 'FULL_NAME', 'admp.common.attrib_disp_name.full_name'), (2, 2, 'LOGON_NAME', 'admp.common.attrib_disp_name.sam_name'),
+    (2, 3, 'EMAIL_ADDRESS', 'admp.common.attrib_disp_name.email_address'), (2, 4, 'OU_NAME', 'admp.common.attrib_disp_name.ou_name'),
+    (2, 5, 'PASSWORD_EXPIRY_DATE', 'admp.common.attrib_disp_name.pwd_expiry_date'),
+    (4, 1, 'GROUP_NAME', 'admp.common.attrib_disp_name.group_name'), (4, 2, 'OU_NAME', 'admp.common.attrib_disp_name.ou_name'),
+    (4, 3, 'DOMAIN_NAME', 'admp.common.attrib_disp_name.domain_name'),
+    (5, 1, 'NAME', 'admp.common.attrib_disp_name.name'), (5, 2, 'DOMAIN_NAME', 'admp.common.attrib_disp_name.domain_name'),
+    (7, 1, 'COMPUTER_NAME', 'admp.common.attrib_disp_name.computer_name'), (7, 2, 'OU_NAME', 'admp.common.attrib_disp_name.ou_name'),
+    (7, 3, 'DOMAIN_NAME', 'admp.common.attrib_disp_name.domain_name');
+INSERT INTO ADSMRangeList (MODULE_NAME, RANGE_VALUE, IS_DEFAULT) VALUES
+    ('LongRange', 100, TRUE), ('LongRange', 200, FALSE), ('LongRange', 500, FALSE), ('LongRange', 1000, FALSE);
+
+-- The directory attributes the product reads and writes: the ADObjects column that holds each one,
+-- its header (a bundle key), and RELATIONAL_TYPE 0 for a value of the object's own row.
+INSERT INTO ADSMAttributes (ATTRIB_ID, OBJECT_CLASS, ATTRIB_LDAP_NAME, ATTRIB_DISP_NAME, TABLE_NAME, ATTRIB_COLUMN_NAME) VALUES
+    (1007, 'user', 'mail', 'admp.common.attrib_disp_name.email_address', 'ADObjects', 'MAIL'),
+    (1008, 'user', 'telephoneNumber', 'admp.common.attrib_disp_name.telephone_number', 'ADObjects', 'TELEPHONE_NUMBER'),
+    (1009, 'user', 'department', 'admp.common.attrib_disp_name.department', 'ADObjects', 'DEPARTMENT'),
+    (2001, 'contact', 'displayName', 'admp.common.attrib_disp_name.display_name', 'ADObjects', 'DISPLAY_NAME'),
+    (2002, 'contact', 'mail', 'admp.common.attrib_disp_name.email_address', 'ADObjects', 'MAIL'),
+    (2003, 'contact', 'telephoneNumber', 'admp.common.attrib_disp_name.telephone_number', 'ADObjects', 'TELEPHONE_NUMBER');
+
+-- The employee search (profile 1): the object classes it searches (it is offered while one is
+-- enabled), the attributes each is searched by (IS_CRITERIA) and the columns it shows
+-- (IS_DISPLAYED), SHOW_SEARCH where a shown column offers its own filter.
+CREATE TABLE ADSMSearchProfile (
+    PROFILE_ID BIGINT NOT NULL,
+    OBJECT_CLASS VARCHAR(50) NOT NULL,
+    IS_OBJECT_ENABLED BOOLEAN NOT NULL,
+    PRIMARY KEY (PROFILE_ID, OBJECT_CLASS)
+);
+CREATE TABLE ADSMSearchProfileAttribute (
+    PROFILE_ID BIGINT NOT NULL,
+    OBJECT_CLASS VARCHAR(50) NOT NULL,
+    ATTRIB_ID INT NOT NULL REFERENCES ADSMAttributes (ATTRIB_ID),
+    ATTRIB_ORDER INT NOT NULL,
+    IS_CRITERIA BOOLEAN NOT NULL,
+    IS_DISPLAYED BOOLEAN NOT NULL,
+    SHOW_SEARCH BOOLEAN DEFAULT TRUE NOT NULL
+);
+INSERT INTO ADSMSearchProfile (PROFILE_ID, OBJECT_CLASS, IS_OBJECT_ENABLED) VALUES (1, 'user', TRUE), (1, 'contact', TRUE);
+INSERT INTO ADSMSearchProfileAttribute (PROFILE_ID, OBJECT_CLASS, ATTRIB_ID, ATTRIB_ORDER, IS_CRITERIA, IS_DISPLAYED) VALUES
+    (1, 'user', 1003, 1, TRUE, TRUE), (1, 'user', 1002, 2, TRUE, FALSE), (1, 'user', 1007, 3, TRUE, TRUE),
+    (1, 'user', 1008, 4, TRUE, TRUE), (1, 'user', 1009, 5, TRUE, TRUE),
+    (1, 'contact', 2001, 1, TRUE, TRUE), (1, 'contact', 2002, 2, TRUE, TRUE), (1, 'contact', 2003, 3, TRUE, TRUE);
+INSERT INTO SyMParameter (PARAM_NAME, PARAM_VALUE) VALUES ('EXPORT_EMPLOYEE_RESULT', 'false');

@@ -1,4 +1,4 @@
-package com.adventnet.sym.adsm.common.webclient.usermgmt;
+package com.adventnet.sym.adsm.common.webclient.usermanagement;
 
 import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
 import com.adventnet.sym.adsm.common.server.model.DirectoryObject;

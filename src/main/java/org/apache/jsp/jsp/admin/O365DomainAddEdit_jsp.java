@@ -608,9 +608,9 @@ for(Properties credsProp : o365CredDetails) {
       out.print( escapeHtml(credsProp.getProperty("WAAD_TENANT_ID")) );
       out.write("</td> ");
 
-    // LINKED_DOMAINS must be a non-null list of Properties. When it is empty the row gets a single
-    // "-" cell and no waadADDomains_ element, so editDetails and deleteDetails read an empty
-    // domain list for that account.
+    // LINKED_DOMAINS must be a non-null list of Properties. When it is empty the row gets the
+    // tenant and a "-" cell but no waadADDomains_ element, so editDetails and deleteDetails read an
+    // empty domain list for that account.
     ArrayList<Properties> linkedDomainList = (ArrayList) credsProp.get("LINKED_DOMAINS");
 	if(linkedDomainList.size()>0) {
       out.write("\n");
@@ -635,7 +635,9 @@ for(int ind1=0;ind1<linkedDomainList.size(); ++ind1) {
       out.write(" </td>");
  } else { 
       out.write("\n");
-      out.write("<td class=\"blacktxt1\">-</td> ");
+      out.write("<td class=\"blacktxt1\">");
+      out.print( escapeHtml(credsProp.getProperty("O365_TENANT")) );
+      out.write("</td> <td class=\"blacktxt1\">-</td> ");
  } 
       out.write("\n");
       out.write("<td class=\"blacktxt1\" id=\"waadTenantDirSync_");

@@ -271,7 +271,7 @@ for ( int i=0; i<manageOptions.size(); i++ ) {
       if (delegatedDomInForest.size() > 0) {
       out.write("\n");
       out.write("<div class=\"comn-drop-new wid-147 group-dd bdr-dark1\" style=\"cursor:pointer;\" id=\"filterDomainParentDiv\"><div onclick=\"$('#filterDomainList').toggle();\" ><div class=\"filter-icon-box\"><i class=\"comm-icon filter2-icon\"></i></div><span id=\"filterDomain\" class=\"wid-65p\">");
-      out.print(request.getParameter("dispFromDomainName") == null ? null : ClientUtil.htmlEscape(request.getParameter("dispFromDomainName")));
+      out.print(request.getParameter("dispFromDomainName") == null ? "" : ClientUtil.htmlEscape(request.getParameter("dispFromDomainName")));
       out.write("</span><i class=\"comm-icon comm-icon gpodropdown-arrow\" style=\"margin-top:-22px;\"></i></div><div class=\"basic-dropdown zin-high display-none\" id=\"filterDomainList\"><ul><li><a href=\"javascript:void(0);\"><strong>");
       out.print(rb.getString("admp.mgmt.gpo_mgmt_disp_links_from"));
       out.write("</strong></a></li>");
@@ -438,7 +438,7 @@ for ( int i=0; i<delegatedDomInForest.size(); i++ ) {
       out.write("GPOMgmt.showGPOLinkedLocs('");
       out.print((Object)request.getAttribute("gpoDomainName"));
       out.write("','");
-      out.print(request.getParameter("dispFromDomainName") == null ? null : jsStringEscape(ClientUtil.htmlEscape(request.getParameter("dispFromDomainName"))));
+      out.print(request.getParameter("dispFromDomainName") == null ? "" : jsStringEscape(ClientUtil.htmlEscape(request.getParameter("dispFromDomainName"))));
       out.write("', 'true');\n");
       out.write("GPOMgmt.domainActionDetails=");
       out.print((Object) request.getAttribute("domActionDetails"));

@@ -101,10 +101,10 @@ public final class AutomationActionSelection_jsp extends org.apache.jasper.runti
 out.write("\n");
 out.write("<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\">\n");
 out.write("\n");
-out.write("<link href=\"styles/<c:out value='");
+out.write("<link href=\"styles/");
 // The selectedTheme value picks the stylesheet folder.
 out.write(((java.lang.String)org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${selectedTheme}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null)));
-out.write("'/>/style1.css?v=7051\" rel=\"stylesheet\" type=\"text/css\">\n");
+out.write("/style1.css?v=7051\" rel=\"stylesheet\" type=\"text/css\">\n");
 out.write("<html><head><title>");
 // The helper returns true when the message tag asks to skip the rest of the page, so rendering
 // stops here.

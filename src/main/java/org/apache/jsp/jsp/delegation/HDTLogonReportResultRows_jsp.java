@@ -206,8 +206,8 @@ org.apache.jasper.runtime.JspSourceImports {
                 Integer iVal = 0;
                 while(ite.hasNext()){
                     rowCount++;
-                    // The iterated key only names the row, and it need not match the index used to
-                    // fetch the row.
+                    // The iterated keys only count the rows: their order is not defined, so the row
+                    // is named after the index it is fetched by.
                     String key = (String)ite.next();
                     // Rows are looked up by the counter as "0", "1", ... and not by the iterated
                     // key, so resultList must hold keys 0 to n-1. A missing index makes get throw,
@@ -222,7 +222,7 @@ org.apache.jasper.runtime.JspSourceImports {
                     out.write("<tr class=\"");
                     out.print( trClass );
                     out.write("\" name=\"row_");
-                    out.print( ClientUtil.htmlEscape(key) );
+                    out.print( iVal );
                     out.write("\" > ");
 
                     for ( int i=0; i<attributeList.size(); i++ ) {

@@ -162,33 +162,33 @@ public final class ManagePhotoResult_jsp extends HttpJspBase
       _jspx_out = out;
 
       out.write("\n");
-      out.write("<link href=\"styles/<c:out value='");
+      out.write("<link href=\"styles/");
       out.write((String) PageContextImpl.proprietaryEvaluate("${selectedTheme}", String.class, _jspx_page_context, null));
-      out.write("'/>/CVC.css?v=7051\" rel=\"stylesheet\" type=\"text/css\">\n");
-      out.write("<link href=\"styles/<c:out value='");
+      out.write("/CVC.css?v=7051\" rel=\"stylesheet\" type=\"text/css\">\n");
+      out.write("<link href=\"styles/");
       out.write((String) PageContextImpl.proprietaryEvaluate("${selectedTheme}", String.class, _jspx_page_context, null));
-      out.write("'/>/tool-tip.css?v=7051\" rel=\"stylesheet\" type=\"text/css\">\n");
-      out.write("<link href=\"styles/<c:out value='");
+      out.write("/tool-tip.css?v=7051\" rel=\"stylesheet\" type=\"text/css\">\n");
+      out.write("<link href=\"styles/");
       out.write((String) PageContextImpl.proprietaryEvaluate("${selectedTheme}", String.class, _jspx_page_context, null));
-      out.write("'/>/style1.css?v=7051\" rel=\"stylesheet\" type=\"text/css\">\n");
-      out.write("<link href=\"styles/<c:out value='");
+      out.write("/style1.css?v=7051\" rel=\"stylesheet\" type=\"text/css\">\n");
+      out.write("<link href=\"styles/");
       out.write((String) PageContextImpl.proprietaryEvaluate("${selectedTheme}", String.class, _jspx_page_context, null));
-      out.write("'/>/style.css?v=7051\" rel=\"stylesheet\" type=\"text/css\">\n");
-      out.write("<link href=\"styles/<c:out value='");
+      out.write("/style.css?v=7051\" rel=\"stylesheet\" type=\"text/css\">\n");
+      out.write("<link href=\"styles/");
       out.write((String) PageContextImpl.proprietaryEvaluate("${selectedTheme}", String.class, _jspx_page_context, null));
-      out.write("'/>/dialog.css?v=7051\" rel=\"stylesheet\" type=\"text/css\">\n");
-      out.write("<link href=\"styles/<c:out value='");
+      out.write("/dialog.css?v=7051\" rel=\"stylesheet\" type=\"text/css\">\n");
+      out.write("<link href=\"styles/");
       out.write((String) PageContextImpl.proprietaryEvaluate("${selectedTheme}", String.class, _jspx_page_context, null));
-      out.write("'/>/dialogbox.css?v=7051\" rel=\"stylesheet\" type=\"text/css\">\n");
-      out.write("<link href=\"styles/<c:out value='");
+      out.write("/dialogbox.css?v=7051\" rel=\"stylesheet\" type=\"text/css\">\n");
+      out.write("<link href=\"styles/");
       out.write((String) PageContextImpl.proprietaryEvaluate("${selectedTheme}", String.class, _jspx_page_context, null));
-      out.write("'/>/delegation.css?v=7051\" rel=\"stylesheet\" type=\"text/css\">\n");
-      out.write("<link href=\"styles/<c:out value='");
+      out.write("/delegation.css?v=7051\" rel=\"stylesheet\" type=\"text/css\">\n");
+      out.write("<link href=\"styles/");
       out.write((String) PageContextImpl.proprietaryEvaluate("${selectedTheme}", String.class, _jspx_page_context, null));
-      out.write("'/>/layout.css?v=7051\" rel=\"stylesheet\" type=\"text/css\">\n");
-      out.write("<link href=\"styles/<c:out value='");
+      out.write("/layout.css?v=7051\" rel=\"stylesheet\" type=\"text/css\">\n");
+      out.write("<link href=\"styles/");
       out.write((String) PageContextImpl.proprietaryEvaluate("${selectedTheme}", String.class, _jspx_page_context, null));
-      out.write("'/>/popup.css?v=7051\" rel=\"stylesheet\" type=\"text/css\">\n");
+      out.write("/popup.css?v=7051\" rel=\"stylesheet\" type=\"text/css\">\n");
 
 
 			// Labels come from the bundle for the browser's locale. Text marked NO I18N is
@@ -441,9 +441,9 @@ if( totalObjectId.length() == 0 ){
 } else{
       out.write("\n");
       out.write("<div id=\"photoNavigMessage\" style=\"display:block\">");
-      out.print( 1+" - "+len);
+      out.print( 1+" - "+len+" ");
       out.print( rb.getString("jspf.navigate_by_rangeX.of"));
-      out.print( totalObjectId.length());
+      out.print( " "+totalObjectId.length());
 }
       out.write(" </td><td> <div class=\"next\" id=\"next\"><img id=\"Popup_EnableNextImg\" onclick=\"javascript:ModifyPhoto.onNavigNext()\" border=\"0\" align=\"absmiddle\" title=\"Next\" alt=\"Next\" src=\"/images/next_enabled.gif?v=7051\" class=\"cursor-pointer\" style=\"");
       out.print(style1);

@@ -289,3 +289,12 @@ INSERT INTO ADSMSearchProfileAttribute (PROFILE_ID, OBJECT_CLASS, ATTRIB_ID, ATT
     (1, 'user', 1008, 4, TRUE, TRUE), (1, 'user', 1009, 5, TRUE, TRUE),
     (1, 'contact', 2001, 1, TRUE, TRUE), (1, 'contact', 2002, 2, TRUE, TRUE), (1, 'contact', 2003, 3, TRUE, TRUE);
 INSERT INTO SyMParameter (PARAM_NAME, PARAM_VALUE) VALUES ('EXPORT_EMPLOYEE_RESULT', 'false');
+
+-- Bulk tasks from CSV files: the sample file a task offers (its sub-category: 1027 computers, 1015
+-- contacts, 1018 groups, 1075 OUs, any other users); the bulk modification of users; a group's
+-- type and scope, as the directory's groupType flags (2 global, 4 domain local, 8 universal, with
+-- -2147483648 added for a security group).
+ALTER TABLE ADSMReports ADD COLUMN SUB_CATEGORY_ID BIGINT;
+INSERT INTO ADSMReports (REPORT_ID, REPORT_NAME, ACTION_ID, OBJECT_CLASS, SUB_CATEGORY_ID) VALUES
+    (101, 'Modify Bulk Users', 151, 'user', 1001);
+ALTER TABLE ADObjects ADD COLUMN GROUP_TYPE INT;

@@ -228,7 +228,7 @@ public final class UserModifyResult_jsp extends HttpJspBase
 	Long ImportCount = (Long) request.getAttribute("totalCount");
 	// The error link is offered only outside an "Update AD" run and only with a non-zero count. It
 	// starts hidden with display:none, and only showErrorOccured in this page's script reveals it.
-	if(!operation.equalsIgnoreCase("Update AD") && count != null && count != 0 && ImportCount != count)
+	if(!operation.equalsIgnoreCase("Update AD") && count != null && count != 0 && !count.equals(ImportCount))
 	{
 	out.write("\n<div style=\"display:none\" id=\"errorOccured\" ><i class=\"admp-icon icn-alert-error-sm\"></i> <a class=\"greenlinktxt\" href=\"CSVUserModification.do?methodToCall=bulkUser&selectedTab=admin&operation=ReCreate\" > ");
           out.print( listener.getObjectMessage("message.error_occured")  );

@@ -16,6 +16,11 @@ public final class DelegationUtil {
     public static final Long MODIFY_SINGLE_OU_ACTION_ID = 123L;
     public static final Long RESET_PASSWORD_ACTION_ID = 124L;
 
+    public static final Long MODIFY_BULK_USER_ACTION_ID = 151L;
+    public static final Long CREATE_BULK_GROUP_ACTION_ID = 152L;
+    /** Granted, it takes the CSV import of the bulk tasks away from a technician. */
+    public static final Long DENY_CSVIMPORT_ID = 153L;
+
     public static final Long TECHNICIAN_ACTION_ID = 1001L;
     public static final Long ROLE_ACTION_ID = 1002L;
     public static final Long AUDIT_ACTION_ID = 1003L;

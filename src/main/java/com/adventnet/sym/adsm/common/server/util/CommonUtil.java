@@ -5,6 +5,10 @@ import com.adventnet.persistence.Persistence;
 import com.adventnet.sym.adsm.common.server.delegation.DelegationUtil;
 import com.adventnet.sym.adsm.security.server.ADSMPersUtil;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -13,6 +17,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.TreeMap;
+
+import org.apache.commons.csv.CSVFormat;
+import org.apache.commons.csv.CSVRecord;
 
 public final class CommonUtil {
     public static final Long ADMIN_LOGIN_ID = DelegationUtil.ADMIN_LOGIN_ID;
@@ -127,6 +135,65 @@ public final class CommonUtil {
     /** The LIKE pattern (escape character '\') of the wildcard pattern, where '*' stands for any text. */
     public static String getLikePattern(String wildcardPattern) {
         return wildcardPattern.replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_").replace('*', '%');
+    }
+
+    /** The rows of a CSV file (UTF-8), its header first, each the list of its trimmed values; blank lines are left out. */
+    public static ArrayList<ArrayList<String>> readCSV(InputStream in) throws IOException {
+        ArrayList<ArrayList<String>> rows = new ArrayList<>();
+        CSVFormat format = CSVFormat.DEFAULT.builder().setIgnoreSurroundingSpaces(true).get();
+        for (CSVRecord record : format.parse(new InputStreamReader(in, StandardCharsets.UTF_8))) {
+            ArrayList<String> row = new ArrayList<>(record.toList());
+            if (rows.isEmpty() && !row.isEmpty()) {
+                row.set(0, row.get(0).replace("\uFEFF", ""));
+            }
+            if (row.size() > 1 || !row.get(0).isEmpty()) {
+                rows.add(row);
+            }
+        }
+        return rows;
+    }
+
+    /** The column of ADObjects that holds each directory attribute (ADSMAttributes), by its LDAP name, case ignored. */
+    public static TreeMap<String, String> getAttributeColumns() throws SQLException {
+        TreeMap<String, String> columns = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
+        try (Connection connection = RelationalAPI.getInstance().getConnection();
+             PreparedStatement query = connection.prepareStatement(
+                     "SELECT ATTRIB_LDAP_NAME, ATTRIB_COLUMN_NAME FROM ADSMAttributes WHERE TABLE_NAME = 'ADObjects' ORDER BY ATTRIB_ID");
+             ResultSet rs = query.executeQuery()) {
+            while (rs.next()) {
+                columns.putIfAbsent(rs.getString(1), rs.getString(2));
+            }
+        }
+        return columns;
+    }
+
+    /**
+     * The objects of the classes in the domain, within the OUs of ouList when it has any, whose
+     * column (of getAttributeColumns) holds the value, case ignored; with like, the value is a
+     * wildcard pattern ('*' stands for any text). By name, each with its columns' values by name.
+     */
+    public static ArrayList<Properties> findObjects(String domainName, List<String> ouList, List<String> objectClasses, String column, String value,
+            boolean like) throws SQLException {
+        List<Object> params = new ArrayList<>();
+        String where = getScopeCondition(domainName, ouList, params) + " AND OBJECT_CLASS IN (" + "?, ".repeat(objectClasses.size() - 1) + "?)";
+        params.addAll(objectClasses);
+        params.add(like ? getLikePattern(value.toLowerCase()) : value.toLowerCase());
+        where += " AND LOWER(" + column + (like ? ") LIKE ? ESCAPE '\\'" : ") = ?");
+        ArrayList<Properties> objects = new ArrayList<>();
+        try (Connection connection = RelationalAPI.getInstance().getConnection();
+             PreparedStatement query = prepare(connection, "SELECT * FROM ADObjects WHERE " + where + " ORDER BY LOWER(NAME), OBJECT_GUID", params);
+             ResultSet rs = query.executeQuery()) {
+            while (rs.next()) {
+                Properties object = new Properties();
+                for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++) {
+                    if (rs.getString(i) != null) {
+                        object.setProperty(rs.getMetaData().getColumnName(i), rs.getString(i));
+                    }
+                }
+                objects.add(object);
+            }
+        }
+        return objects;
     }
 
     private static PreparedStatement prepare(Connection connection, String sql, List<Object> params) throws SQLException {

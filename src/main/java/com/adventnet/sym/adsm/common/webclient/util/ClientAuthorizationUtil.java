@@ -50,6 +50,20 @@ public final class ClientAuthorizationUtil {
         return isAuthorized(request, ClientUtil.getActionId(reportId));
     }
 
+    /**
+     * Whether the report's action is granted in the domain and the right that denyKey names
+     * (a DelegationUtil constant, e.g. DENY_CSVIMPORT_ID) is not: that right, granted, takes a part
+     * of the report away from a technician; it never does from the administrator.
+     */
+    public static boolean isAuthorized(HttpServletRequest request, String domainName, Integer reportId, String denyKey) throws Exception {
+        if (!isAuthorized(request, domainName, ClientUtil.getActionId(reportId))) {
+            return false;
+        }
+        Long denyId = (Long) DelegationUtil.class.getField(denyKey).get(null);
+        return DelegationUtil.ADMIN_LOGIN_ID.equals(request.getSession().getAttribute("ADMP_SESSION_LOGIN_ID"))
+                || !isAuthorized(request, domainName, denyId);
+    }
+
     /** The DNs of the OUs of the domain that the signed-in technician is limited to; empty when the whole domain is theirs. */
     public static ArrayList<String> getAuthorizedOUList(HttpServletRequest request, String domainName) throws SQLException {
         return HelpdeskUtil.getDelegatedOUList((Long) request.getSession().getAttribute("ADMP_SESSION_LOGIN_ID"), domainName);

@@ -1018,7 +1018,7 @@ String emptyCheck = ADSMPersUtil.getSyMParameter("ALLOW_EMPTY_STRING_IN_BUM");
 		// "Engineering-Team" becomes "Engineerin...".
 		if(ouFirstName.length() > 10)
 		{
-			ouFirstName=ClientUtil.htmlEscape(ouFirstName.substring(0,10)+"...");
+			ouFirstName=ouFirstName.substring(0,10)+"...";
 		}
 
 		

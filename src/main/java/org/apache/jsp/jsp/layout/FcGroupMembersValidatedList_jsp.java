@@ -217,7 +217,7 @@ if(showMore){
 // The popup lists every missing name, one per row, regardless of the cut made above.
 for (int count = 0; count < notExistsList.size(); count++) { 
       out.write("\n<tr class=\"admp-h-24\"><td class=\"selectedRoleListtd\"><span class=\"grey-txt\"> ");
-      out.print( ClientUtil.htmlEscape(ClientUtil.scriptEscape((String)notExistsList.get(count))));
+      out.print( ClientUtil.htmlEscape((String)notExistsList.get(count)));
       out.write(" </span></td></tr>");
 } 
       out.write("\n</tbody></table></div></td></tr></tbody></table><div class=\"admp-mt-2\"><span class=\"grey-txt pull-right admp-mr-10 admp-mb-10\"> <span class=\"blacktxt1\"> ");

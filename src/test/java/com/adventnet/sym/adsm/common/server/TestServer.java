@@ -44,6 +44,24 @@ public final class TestServer {
         return browser.send(post, HttpResponse.BodyHandlers.ofString());
     }
 
+    /** Posts a multipart form: the fields (name, value, name, value …) and, unless null, the CSV text as the file browse. */
+    public static HttpResponse<String> upload(HttpClient browser, String path, String csv, String... fields) throws Exception {
+        String boundary = "adsmTestBoundary";
+        StringBuilder body = new StringBuilder();
+        for (int i = 0; i < fields.length; i += 2) {
+            body.append("--").append(boundary).append("\r\nContent-Disposition: form-data; name=\"").append(fields[i]).append("\"\r\n\r\n")
+                    .append(fields[i + 1]).append("\r\n");
+        }
+        if (csv != null) {
+            body.append("--").append(boundary).append("\r\nContent-Disposition: form-data; name=\"browse\"; filename=\"import.csv\"\r\n")
+                    .append("Content-Type: text/csv\r\n\r\n").append(csv).append("\r\n");
+        }
+        body.append("--").append(boundary).append("--\r\n");
+        HttpRequest post = HttpRequest.newBuilder(URI.create(url(path))).header("Content-Type", "multipart/form-data; boundary=" + boundary)
+                .POST(HttpRequest.BodyPublishers.ofString(body.toString())).build();
+        return browser.send(post, HttpResponse.BodyHandlers.ofString());
+    }
+
     /** Runs one statement with its parameters; of a query, the first column of its first row. */
     public static Object sql(String statement, Object... params) throws Exception {
         url("/");

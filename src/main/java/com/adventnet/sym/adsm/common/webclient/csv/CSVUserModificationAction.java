@@ -110,10 +110,11 @@ public class CSVUserModificationAction extends DispatchAction {
      */
     private static List<Long> getSelection(CSVUserBean bean, CSVUserListener listener, HttpServletRequest request) {
         String[] chosen = request.getParameterValues("userIndex");
+        String selectAll = request.getParameter("selectAllUsersStr");
         ArrayList<Long> selection = new ArrayList<>();
         if (chosen != null) {
             Arrays.stream(chosen).filter(index -> index.matches("\\d{1,18}")).forEach(index -> selection.add(Long.valueOf(index)));
-        } else if ("true".equals(request.getParameter("selectAllUsersStr")) || "true".equals(bean.get("selectAllUsers"))) {
+        } else if ("true".equals(selectAll == null || selectAll.isEmpty() ? bean.get("selectAllUsers") : selectAll)) {
             selection.addAll(listener.getListed());
             String deselected = request.getParameter("deSelectedSIDsStr");
             Arrays.stream(deselected == null ? new String[0] : deselected.split(",")).filter(index -> index.matches("\\d{1,18}"))

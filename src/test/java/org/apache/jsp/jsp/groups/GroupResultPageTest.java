@@ -44,7 +44,7 @@ class GroupResultPageTest {
 
         assertTrue(page.contains(outcome("Team10", true, "Created")) && page.contains(outcome("List10", true, "Created")), page);
         assertTrue(page.contains(outcome("Ops10", false, "An object of this name already exists.")) && page.contains(outcome("", false, "The row has no name.")));
-        assertTrue(page.contains("4</span> of") || page.contains("of 4"), page);
+        assertTrue(page.contains("<span>1-4 of 4</span>"), page);
         assertEquals(-2147483640, sql("SELECT GROUP_TYPE FROM ADObjects WHERE DN_STRING = 'CN=Team10," + CONTAINER + "' AND OBJECT_CLASS = 'group'"));
         assertEquals(2, sql("SELECT GROUP_TYPE FROM ADObjects WHERE SAM_ACCOUNT_NAME = 'List10' AND PARENT_DN = ?", CONTAINER));
 

@@ -443,3 +443,11 @@ INSERT INTO ADSMAttributes (ATTRIB_ID, OBJECT_CLASS, ATTRIB_LDAP_NAME, ATTRIB_DI
     (21002, 'hdtLogonAudit', 'LOGON_TIME', 'Logon Time', 'ADMPHDTLogonAudit', 'LOGON_TIME'),
     (21003, 'hdtLogonAudit', 'LOGOFF_TIME', 'Logoff Time', 'ADMPHDTLogonAudit', 'LOGOFF_TIME'),
     (21004, 'hdtLogonAudit', 'LOGON_STATUS', 'Status', 'ADMPHDTLogonAudit', 'LOGON_STATUS');
+-- Bulk tasks from CSV files: the sample file a task offers (its sub-category: 1027 computers, 1015
+-- contacts, 1018 groups, 1075 OUs, any other users); the bulk modification of users; a group's
+-- type and scope, as the directory's groupType flags (2 global, 4 domain local, 8 universal, with
+-- -2147483648 added for a security group).
+ALTER TABLE ADSMReports ADD COLUMN SUB_CATEGORY_ID BIGINT;
+INSERT INTO ADSMReports (REPORT_ID, REPORT_NAME, ACTION_ID, OBJECT_CLASS, SUB_CATEGORY_ID) VALUES
+    (101, 'Modify Bulk Users', 151, 'user', 1001);
+ALTER TABLE ADObjects ADD COLUMN GROUP_TYPE INT;

@@ -289,3 +289,44 @@ INSERT INTO ADSMSearchProfileAttribute (PROFILE_ID, OBJECT_CLASS, ATTRIB_ID, ATT
     (1, 'user', 1008, 4, TRUE, TRUE), (1, 'user', 1009, 5, TRUE, TRUE),
     (1, 'contact', 2001, 1, TRUE, TRUE), (1, 'contact', 2002, 2, TRUE, TRUE), (1, 'contact', 2003, 3, TRUE, TRUE);
 INSERT INTO SyMParameter (PARAM_NAME, PARAM_VALUE) VALUES ('EXPORT_EMPLOYEE_RESULT', 'false');
+
+-- The forms' templates. Each category of FcExecuteActionConstants is of one object class, with the
+-- actions that authorize a technician to change a form's template, outside and inside a workflow
+-- request (NULL: anyone may). A template (layout) is of one category, its name a bundle key or
+-- plain text, its form's attributes (ADSMAttributes) in their order; a technician other than the
+-- administrator may use the templates granted to them in one domain, or in every domain when
+-- DOMAIN_NAME is NULL. Each execution of a bulk form (USER_CREATION_ID) keeps whether each of its
+-- objects succeeded.
+CREATE TABLE ADSMTemplateCategory (
+    TEMPLATE_CATEGORY_ID BIGINT PRIMARY KEY,
+    OBJECT_CLASS VARCHAR(50) NOT NULL,
+    CHANGE_TEMPLATE_ACTION_ID BIGINT,
+    CHANGE_WF_TEMPLATE_ACTION_ID BIGINT
+);
+INSERT INTO ADSMTemplateCategory (TEMPLATE_CATEGORY_ID, OBJECT_CLASS, CHANGE_TEMPLATE_ACTION_ID) VALUES
+    (1, 'user', 131), (2, 'user', 132), (3, 'contact', 133), (4, 'contact', 134), (5, 'group', 135), (6, 'computer', 136),
+    (7, 'user', 137), (8, 'user', 138);
+CREATE TABLE ADSMLayout (
+    LAYOUT_ID BIGINT PRIMARY KEY,
+    TEMPLATE_CATEGORY_ID BIGINT NOT NULL REFERENCES ADSMTemplateCategory (TEMPLATE_CATEGORY_ID),
+    LAYOUT_NAME VARCHAR(255) NOT NULL
+);
+CREATE TABLE ADSMLayoutAttributes (
+    LAYOUT_ID BIGINT NOT NULL REFERENCES ADSMLayout (LAYOUT_ID),
+    ATTRIB_ID INT NOT NULL REFERENCES ADSMAttributes (ATTRIB_ID),
+    ATTRIB_ORDER INT NOT NULL,
+    PRIMARY KEY (LAYOUT_ID, ATTRIB_ID)
+);
+CREATE TABLE ADMPTechnicianLayout (
+    LOGIN_ID BIGINT NOT NULL REFERENCES ADMPTechnician (LOGIN_ID),
+    DOMAIN_NAME VARCHAR(255),
+    LAYOUT_ID BIGINT NOT NULL REFERENCES ADSMLayout (LAYOUT_ID)
+);
+CREATE TABLE ADSMBulkObjectStatus (
+    USER_CREATION_ID BIGINT NOT NULL,
+    OBJECT_INDEX_ID BIGINT NOT NULL,
+    IS_SUCCEEDED BOOLEAN NOT NULL,
+    PRIMARY KEY (USER_CREATION_ID, OBJECT_INDEX_ID)
+);
+-- The help a form shows beside an attribute's header (NULL: none).
+ALTER TABLE ADSMAttributes ADD COLUMN HELP_TEXT VARCHAR(1000);

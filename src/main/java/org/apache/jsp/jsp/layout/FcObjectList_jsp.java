@@ -154,7 +154,7 @@ out.write("</head><body topmargin=\"0\" leftmargin=\"0\" marginheight=\"0\" marg
 	
 	String searchPattern = request.getParameter("searchPattern");
 
-	if(!searchPattern.equals("")) {
+	if(searchPattern != null && !searchPattern.equals("")) {
 		searchPattern = "*"+searchPattern+"*";
 	}
 	else {
@@ -174,7 +174,7 @@ out.write("</head><body topmargin=\"0\" leftmargin=\"0\" marginheight=\"0\" marg
 	}
 	
 	String pageNumber = String.valueOf(((startIndex+1)/range)+1);
-	Long totalRecord = new Long(objectList.size());
+	Long totalRecord = CommonUtil.getSearchSecurityPrincipalsCountWithGroup(loginId, searchPattern, domainName, null);
 	
 	
 out.write("\n");

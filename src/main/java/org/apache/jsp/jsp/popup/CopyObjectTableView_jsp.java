@@ -192,7 +192,6 @@ public final class CopyObjectTableView_jsp extends HttpJspBase
 						// Escape values against XSS
 						val = ClientUtil.htmlEscape(val);
 						showValStr = ClientUtil.htmlEscape(showValStr);
-						title = ClientUtil.htmlEscape(title);
 						if(showImage){
 						// The title ends up in a single-quoted JavaScript argument inside a
 						// double-quoted onclick attribute. Apostrophes become %27 before the

@@ -1,7 +1,91 @@
 package com.adventnet.sym.adsm.common.webclient.layout;
 
+import com.adventnet.sym.adsm.common.server.helpdesk.HDTDomainHandler;
+import com.adventnet.sym.adsm.common.server.layout.FcLayoutViewHandler;
+import com.adventnet.sym.adsm.common.webclient.util.ClientAuthorizationUtil;
+
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.Properties;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
 import org.apache.struts.actions.DispatchAction;
 
 /** ExecuteForm.do: the creation and modification forms, one method a methodToCall. */
 public class ExecuteFormAction extends DispatchAction {
+
+    /**
+     * FcLayout.jsp (also Layout.do): the shell of the form of the template category
+     * (templateCategoryId) for the operation, with the object (guid) and domain (domainName) it is
+     * for and reInitLayout; 404 for a category the product does not have.
+     */
+    public ActionForward init(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception {
+        Long templateCategoryId = getTemplateCategoryId(request, response);
+        if (templateCategoryId == null) {
+            return null;
+        }
+        request.setAttribute("operation", request.getParameter("operation"));
+        request.setAttribute("templateCategoryId", templateCategoryId.toString());
+        request.setAttribute("guid", request.getParameter("guid"));
+        request.setAttribute("domainName", request.getParameter("domainName"));
+        if (request.getParameter("reInitLayout") != null) {
+            request.setAttribute("reInitLayout", request.getParameter("reInitLayout"));
+        }
+        return mapping.findForward("layout");
+    }
+
+    /**
+     * FcBulkTemplateSelection.jsp: the template choice of the bulk form of the category
+     * (templateCategoryId). Unless reInitLayout is false and the session keeps a bulk form, a new
+     * one goes in the session (FcBulkExecuteFormBean) for the domain (domainName, else the
+     * technician's first), with the first template the technician may use there and the objects
+     * of the domain named by the objectGUID parameters that the technician may reach.
+     */
+    public ActionForward bulkMgmtPage(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception {
+        Long templateCategoryId = getTemplateCategoryId(request, response);
+        if (templateCategoryId == null) {
+            return null;
+        }
+        HttpSession session = request.getSession();
+        Long loginId = (Long) session.getAttribute("ADMP_SESSION_LOGIN_ID");
+        FcBulkExecuteFormBean bulkForm = (FcBulkExecuteFormBean) session.getAttribute("FcBulkExecuteFormBean");
+        if (bulkForm == null || !templateCategoryId.equals(bulkForm.getTemplateCategoryId()) || !"false".equals(request.getParameter("reInitLayout"))) {
+            String domainName = request.getParameter("domainName");
+            if (domainName == null || domainName.isEmpty()) {
+                domainName = HDTDomainHandler.getSelectedDomain(loginId).getProperty("DOMAIN_NAME");
+            }
+            ArrayList<Properties> templates = FcLayoutViewHandler.getTemplateNames(loginId, templateCategoryId, domainName, 1, null);
+            bulkForm = new FcBulkExecuteFormBean(templateCategoryId, domainName, templates.isEmpty() ? null : (Long) templates.get(0).get("LAYOUT_ID"), false);
+            for (Map<String, String> values : FcLayoutViewHandler.getObjectValues(templateCategoryId, domainName,
+                    ClientAuthorizationUtil.getAuthorizedOUList(request, domainName), request.getParameterValues("objectGUID"))) {
+                bulkForm.addObject(values);
+            }
+            session.setAttribute("FcBulkExecuteFormBean", bulkForm);
+        }
+        Long layoutId = bulkForm.getDefaultLayoutId();
+        String layoutName = layoutId == null ? null : FcLayoutViewHandler.getLayoutName(layoutId);
+        request.setAttribute("selectedDomainName", bulkForm.getDomainName());
+        request.setAttribute("selectedTemplateId", String.valueOf(layoutId == null ? 0L : layoutId));
+        request.setAttribute("templateCategoryId", templateCategoryId.toString());
+        request.setAttribute("isWorkFlowMode", bulkForm.getIsWorkFlowMode());
+        request.setAttribute("selectedTemplateName", layoutName == null ? "" : layoutName);
+        request.setAttribute("templateListSize", FcLayoutViewHandler.getTemplateCount(loginId, templateCategoryId, bulkForm.getDomainName(), null));
+        return mapping.findForward("templateSelection");
+    }
+
+    /** The request's templateCategoryId, or null after sending 404 when the product has no such category. */
+    private static Long getTemplateCategoryId(HttpServletRequest request, HttpServletResponse response) throws Exception {
+        String templateCategoryId = request.getParameter("templateCategoryId");
+        if (templateCategoryId == null || !templateCategoryId.matches("\\d{1,18}")
+                || FcLayoutViewHandler.getObjectClass(Long.valueOf(templateCategoryId)) == null) {
+            response.sendError(HttpServletResponse.SC_NOT_FOUND, "No template category " + templateCategoryId);
+            return null;
+        }
+        return Long.valueOf(templateCategoryId);
+    }
 }

@@ -1,0 +1,80 @@
+package com.adventnet.sym.adsm.common.webclient.layout;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * The state of a bulk form, kept in the session as FcBulkExecuteFormBean: its category, domain and
+ * template, whether it runs inside a workflow request, and its objects, each with its index id and
+ * its attribute values by LDAP name.
+ */
+public class FcBulkExecuteFormBean implements Serializable {
+    private final Long templateCategoryId;
+    private final String domainName;
+    private final boolean isWorkFlowMode;
+    private Long defaultLayoutId;
+    private final ArrayList<BulkObject> objects = new ArrayList<>();
+    private long lastObjectIndexId;
+
+    public FcBulkExecuteFormBean(Long templateCategoryId, String domainName, Long defaultLayoutId, boolean isWorkFlowMode) {
+        this.templateCategoryId = templateCategoryId;
+        this.domainName = domainName;
+        this.defaultLayoutId = defaultLayoutId;
+        this.isWorkFlowMode = isWorkFlowMode;
+    }
+
+    public Long getTemplateCategoryId() {
+        return templateCategoryId;
+    }
+
+    public String getDomainName() {
+        return domainName;
+    }
+
+    /** The template the form uses, or null when none may be used. */
+    public Long getDefaultLayoutId() {
+        return defaultLayoutId;
+    }
+
+    public void setDefaultLayoutId(Long defaultLayoutId) {
+        this.defaultLayoutId = defaultLayoutId;
+    }
+
+    public boolean getIsWorkFlowMode() {
+        return isWorkFlowMode;
+    }
+
+    /** Adds an object with its attribute values, not yet validated; returns its index id. */
+    public long addObject(Map<String, String> rowDetails) {
+        objects.add(new BulkObject(++lastObjectIndexId, new LinkedHashMap<>(rowDetails)));
+        return lastObjectIndexId;
+    }
+
+    /**
+     * The objects, each a JSON object with objectIndexId, validationStatusMsg (empty: the object
+     * has not been validated) and objectRowDetails.
+     */
+    public JSONArray getObjectsList() {
+        JSONArray list = new JSONArray();
+        for (BulkObject object : objects) {
+            list.put(new JSONObject().put("objectIndexId", object.objectIndexId).put("validationStatusMsg", "")
+                    .put("objectRowDetails", new JSONObject(object.rowDetails)));
+        }
+        return list;
+    }
+
+    private static final class BulkObject implements Serializable {
+        private final long objectIndexId;
+        private final LinkedHashMap<String, String> rowDetails;
+
+        private BulkObject(long objectIndexId, LinkedHashMap<String, String> rowDetails) {
+            this.objectIndexId = objectIndexId;
+            this.rowDetails = rowDetails;
+        }
+    }
+}

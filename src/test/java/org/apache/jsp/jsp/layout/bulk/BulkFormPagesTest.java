@@ -1,0 +1,126 @@
+package org.apache.jsp.jsp.layout.bulk;
+
+import static com.adventnet.sym.adsm.common.server.TestServer.browser;
+import static com.adventnet.sym.adsm.common.server.TestServer.get;
+import static com.adventnet.sym.adsm.common.server.TestServer.signIn;
+import static com.adventnet.sym.adsm.common.server.TestServer.sql;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.adventnet.sym.adsm.common.server.layout.FcLayoutViewHandler;
+
+import java.net.http.HttpClient;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Properties;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The bulk form's pages, for a category of user forms of its own (1101) with three templates, one
+ * of them granted to a technician in this domain and one in another, on a domain of two users in
+ * two OUs and a group.
+ */
+class BulkFormPagesTest {
+    private static final String START = "/ExecuteForm.do?selectedTab=admin&methodToCall=bulkMgmtPage&templateCategoryId=1101&mode=bulkMgmt&domainName=b11.test";
+
+    @BeforeAll
+    static void forms() throws Exception {
+        sql("INSERT INTO ADDomain (DOMAIN_NAME, DEFAULT_NAMING_CONTEXT) VALUES ('b11.test', 'DC=b11,DC=test')");
+        object("b11-ann", "CN=Ann,OU=East,DC=b11,DC=test", "Ann", "user", "ann", "ann@b11.test", "Sales & Marketing");
+        object("b11-bob", "CN=Bob,OU=West,DC=b11,DC=test", "Bob", "user", "bob", null, "R<D>");
+        object("b11-grp", "CN=Team,OU=East,DC=b11,DC=test", "Team", "group", "team", null, null);
+        sql("INSERT INTO ADSMTemplateCategory (TEMPLATE_CATEGORY_ID, OBJECT_CLASS, CHANGE_TEMPLATE_ACTION_ID) VALUES (1101, 'user', 1191)");
+        sql("INSERT INTO ADSMLayout (LAYOUT_ID, TEMPLATE_CATEGORY_ID, LAYOUT_NAME) VALUES (1101, 1101, 'B11 Contacts'), (1102, 1101, 'B11 Moves'),"
+                + " (1103, 1101, 'B11 Other domain')");
+        // Department first, the logon name last: not the attributes' own order.
+        sql("INSERT INTO ADSMLayoutAttributes (LAYOUT_ID, ATTRIB_ID, ATTRIB_ORDER) VALUES (1101, 1009, 1), (1101, 1007, 2), (1101, 1002, 3)");
+        sql("INSERT INTO ADMPTechnician (LOGIN_NAME, PASSWORD_HASH, SALT) SELECT 'b11_tech', PASSWORD_HASH, SALT FROM ADMPTechnician WHERE LOGIN_NAME = 'admin'");
+        sql("INSERT INTO ADMPTechnicianLayout SELECT LOGIN_ID, 'b11.test', 1102 FROM ADMPTechnician WHERE LOGIN_NAME = 'b11_tech'");
+        sql("INSERT INTO ADMPTechnicianLayout SELECT LOGIN_ID, 'other.test', 1103 FROM ADMPTechnician WHERE LOGIN_NAME = 'b11_tech'");
+        sql("INSERT INTO ADMPTechnicianOU SELECT LOGIN_ID, 'b11.test', 'OU=West,DC=b11,DC=test' FROM ADMPTechnician WHERE LOGIN_NAME = 'b11_tech'");
+    }
+
+    private static void object(String guid, String dn, String name, String objectClass, String logonName, String mail, String department) throws Exception {
+        sql("INSERT INTO ADObjects (OBJECT_GUID, DOMAIN_NAME, DN_STRING, PARENT_DN, NAME, OBJECT_CLASS, SAM_ACCOUNT_NAME, MAIL, DEPARTMENT)"
+                + " VALUES (?, 'b11.test', ?, ?, ?, ?, ?, ?, ?)", guid, dn, dn.substring(dn.indexOf(',') + 1), name, objectClass, logonName, mail, department);
+    }
+
+    @AfterAll
+    static void cleanUp() throws Exception {
+        sql("DELETE FROM ADMPTechnicianLayout WHERE LAYOUT_ID IN (1101, 1102, 1103)");
+        sql("DELETE FROM ADMPTechnicianOU WHERE DOMAIN_NAME = 'b11.test'");
+        sql("DELETE FROM ADMPHDTLogonAudit WHERE LOGIN_ID = (SELECT LOGIN_ID FROM ADMPTechnician WHERE LOGIN_NAME = 'b11_tech')");
+        sql("DELETE FROM ADMPTechnician WHERE LOGIN_NAME = 'b11_tech'");
+        sql("DELETE FROM ADSMLayoutAttributes WHERE LAYOUT_ID = 1101");
+        sql("DELETE FROM ADSMLayout WHERE TEMPLATE_CATEGORY_ID = 1101");
+        sql("DELETE FROM ADSMTemplateCategory WHERE TEMPLATE_CATEGORY_ID = 1101");
+        sql("DELETE FROM ADSMBulkObjectStatus WHERE USER_CREATION_ID IN (1101, 1102)");
+        sql("DELETE FROM ADObjects WHERE DOMAIN_NAME = 'b11.test'");
+        sql("DELETE FROM ADDomain WHERE DOMAIN_NAME = 'b11.test'");
+    }
+
+    private static HttpClient signedIn(String name) throws Exception {
+        HttpClient browser = browser();
+        signIn(browser, name, "admin");
+        return browser;
+    }
+
+    @Test
+    void theBulkTableShowsTheSessionsObjectsWithTheirValuesInTheTemplatesColumnOrder() throws Exception {
+        HttpClient browser = signedIn("admin");
+        get(browser, START + "&objectGUID=b11-bob&objectGUID=b11-ann&objectGUID=b11-grp&objectGUID=b11-none");
+
+        String table = get(browser, "/BulkExecuteForm.do?methodToCall=getObjectDetails").body();
+
+        assertEquals(List.of("department", "mail", "sAMAccountName"), matches(table, "<span class=\"graytxtbold\">([^<]*)</span> </th>"), table);
+        assertEquals(List.of("1_row", "2_row"), matches(table, "<tr class=\"rowtable\\d\" id=\"([^\"]*)\""), "Bob, then Ann; the group is no user");
+        assertEquals(List.of("R&lt;D&gt;", "", "bob", "Sales &amp; Marketing", "ann@b11.test", "ann"), matches(table, "_anchor\" href=\"javascript:void\\(0\\)\"[^>]*>([^<]*)</a>"));
+        assertTrue(table.contains("<span id=\"2_mail_Edit\" style=\"display:none\"><input type=\"text\" id=\"2_mail_TextBox\" value=\"ann@b11.test\""));
+        assertEquals(404, get(browser(), "/BulkExecuteForm.do?methodToCall=getObjectDetails").statusCode(), "no bulk form in a new session");
+    }
+
+    @Test
+    void aTechnicianUsesTheTemplatesGrantedInTheDomainAndReachesTheObjectsOfTheirOUs() throws Exception {
+        Long technician = (Long) sql("SELECT LOGIN_ID FROM ADMPTechnician WHERE LOGIN_NAME = 'b11_tech'");
+
+        assertEquals(List.of(1101L, 1102L, 1103L), layoutIds(FcLayoutViewHandler.getTemplateNames(1L, 1101L, "b11.test", 1, null)));
+        assertEquals(List.of(1102L), layoutIds(FcLayoutViewHandler.getTemplateNames(technician, 1101L, "b11.test", 1, "")));
+        assertEquals(List.of(1102L), layoutIds(FcLayoutViewHandler.getTemplateNames(1L, 1101L, "b11.test", 1, "MOV")));
+        assertEquals(0, FcLayoutViewHandler.getTemplateCount(null, 1101L, "b11.test", null));
+
+        HttpClient browser = signedIn("b11_tech");
+        get(browser, START + "&objectGUID=b11-bob&objectGUID=b11-ann");
+        String table = get(browser, "/BulkExecuteForm.do?methodToCall=getObjectDetails").body();
+        assertTrue(table.contains("id=\"1_row\"") && !table.contains("id=\"2_row\""), "Ann's OU is not the technician's");
+        assertFalse(table.contains("<th class=\"admp-nowrap\">"), "the technician's template has no attributes");
+    }
+
+    @Test
+    void aBulkExecutionSucceedsWhenNoneOfItsObjectsFailed() throws Exception {
+        sql("INSERT INTO ADSMBulkObjectStatus VALUES (1101, 1, TRUE), (1101, 2, TRUE), (1102, 1, TRUE), (1102, 2, FALSE)");
+
+        assertTrue(FcLayoutViewHandler.isAllObjectsSucceeded(1101L));
+        assertFalse(FcLayoutViewHandler.isAllObjectsSucceeded(1102L));
+    }
+
+    private static List<Long> layoutIds(List<Properties> templates) {
+        List<Long> ids = new ArrayList<>();
+        templates.forEach(template -> ids.add((Long) template.get("LAYOUT_ID")));
+        return ids;
+    }
+
+    private static List<String> matches(String page, String regex) {
+        Matcher matcher = Pattern.compile(regex).matcher(page);
+        List<String> found = new ArrayList<>();
+        while (matcher.find()) {
+            found.add(matcher.group(1));
+        }
+        return found;
+    }
+}

@@ -7,6 +7,7 @@ import static com.adventnet.sym.adsm.common.server.TestServer.sql;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import com.adventnet.sym.adsm.common.server.layout.FcLayoutViewHandler;
 
@@ -83,6 +84,24 @@ class BulkFormPagesTest {
         assertEquals(List.of("R&lt;D&gt;", "", "bob", "Sales &amp; Marketing", "ann@b11.test", "ann"), matches(table, "_anchor\" href=\"javascript:void\\(0\\)\"[^>]*>([^<]*)</a>"));
         assertTrue(table.contains("<span id=\"2_mail_Edit\" style=\"display:none\"><input type=\"text\" id=\"2_mail_TextBox\" value=\"ann@b11.test\""));
         assertEquals(404, get(browser(), "/BulkExecuteForm.do?methodToCall=getObjectDetails").statusCode(), "no bulk form in a new session");
+    }
+
+    @Test
+    void theTemplateChoiceListsTheTemplatesTheTechnicianMayUseWithTheFormsOneMarked() throws Exception {
+        // The page waits on the exclude list for the workflow's WorkFlowUserHandler.
+        assumeTrue(getClass().getClassLoader().getResource("org/apache/jsp/jsp/layout/bulk/FcBulkTemplateSelection_jsp.class") != null);
+        String admin = get(signedIn("admin"), START).body();
+        sql("INSERT INTO ADMPTechnicianAction SELECT LOGIN_ID, NULL, 1191 FROM ADMPTechnician WHERE LOGIN_NAME = 'b11_tech'");
+        String granted = get(signedIn("b11_tech"), START).body();
+        sql("DELETE FROM ADMPTechnicianAction WHERE ACTION_ID = 1191");
+        String refused = get(signedIn("b11_tech"), START).body();
+
+        assertEquals(List.of("1101", "1102", "1103"), matches(admin, "name='templates' value='(\\d+)'"), admin);
+        assertTrue(admin.contains("<li><label class=\"radio-inline\"><input type='radio' checked=\"true\" name='templates' value='1101'/>B11 Contacts</label></li>"));
+        assertTrue(admin.contains("<span id =\"templateLinkSpan\">B11 Contacts</span>") && admin.contains("<div class=\"freeze\" style=\"display:none\">"));
+        assertEquals(List.of("1102"), matches(granted, "name='templates' value='(\\d+)'"), granted);
+        assertTrue(granted.contains("checked=\"true\" name='templates' value='1102'/>B11 Moves<"));
+        assertTrue(refused.contains("<div class=\"freeze\" style=\"display:block\">") && !refused.contains("<input type='radio'"), "changing the template is not granted");
     }
 
     @Test

@@ -50,6 +50,16 @@ public final class ClientAuthorizationUtil {
         return isAuthorized(request, ClientUtil.getActionId(reportId));
     }
 
+    /** Whether the signed-in requester may take the workflow action in the domain: granted as any other action. */
+    public static boolean isAuthorizedWorkflowAction(HttpServletRequest request, String domainName, Long actionId) throws SQLException {
+        return isAuthorized(request, domainName, actionId);
+    }
+
+    /** Whether the signed-in technician may choose the template of a workflow request in the domain: the action granted. */
+    public static boolean isAuthorizedForChooseTemplate(HttpServletRequest request, String domainName, Long actionId) throws SQLException {
+        return isAuthorized(request, domainName, actionId);
+    }
+
     /** The DNs of the OUs of the domain that the signed-in technician is limited to; empty when the whole domain is theirs. */
     public static ArrayList<String> getAuthorizedOUList(HttpServletRequest request, String domainName) throws SQLException {
         return HelpdeskUtil.getDelegatedOUList((Long) request.getSession().getAttribute("ADMP_SESSION_LOGIN_ID"), domainName);

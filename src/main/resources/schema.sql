@@ -456,8 +456,7 @@ ALTER TABLE ADObjects ADD COLUMN GROUP_TYPE INT;
 -- request (NULL: anyone may). A template (layout) is of one category, its name a bundle key or
 -- plain text, its form's attributes (ADSMAttributes) in their order; a technician other than the
 -- administrator may use the templates granted to them in one domain, or in every domain when
--- DOMAIN_NAME is NULL. Each execution of a bulk form (USER_CREATION_ID) keeps whether each of its
--- objects succeeded.
+-- DOMAIN_NAME is NULL.
 CREATE TABLE ADSMTemplateCategory (
     TEMPLATE_CATEGORY_ID BIGINT PRIMARY KEY,
     OBJECT_CLASS VARCHAR(50) NOT NULL,
@@ -483,11 +482,84 @@ CREATE TABLE ADMPTechnicianLayout (
     DOMAIN_NAME VARCHAR(255),
     LAYOUT_ID BIGINT NOT NULL REFERENCES ADSMLayout (LAYOUT_ID)
 );
-CREATE TABLE ADSMBulkObjectStatus (
-    USER_CREATION_ID BIGINT NOT NULL,
-    OBJECT_INDEX_ID BIGINT NOT NULL,
-    IS_SUCCEEDED BOOLEAN NOT NULL,
-    PRIMARY KEY (USER_CREATION_ID, OBJECT_INDEX_ID)
-);
 -- The help a form shows beside an attribute's header (NULL: none).
 ALTER TABLE ADSMAttributes ADD COLUMN HELP_TEXT VARCHAR(1000);
+-- Approval requests. The actions a task can be, each with its name (a bundle key) and the report
+-- it is raised from. A request is raised by a technician (REQUESTER_ID) in a domain; STATUS 1 is
+-- open, 2 closed; its business workflow rule (RULE_ID) has levels in order (LEVEL_ORDER), each of
+-- one workflow status (2 reviewed, 3 approved, 4 executed) with its technicians, one row each;
+-- the request's WF_STATUS is the last one it reached (1 raised, 5 rejected) and WF_COUNT how many
+-- levels of that status it has passed. Its tasks: the action, the form's category and template of
+-- the objects it creates or modifies, its inputs (a JSON array of {name, value, multipleInput});
+-- each of their objects with its attribute values by LDAP name (JSON) and, once executed, its
+-- outcome (CREATION_STATUS SEVERE: failed). What runs after its execution: e.g.
+-- REVERT_PERMISSION_DURATION, {"duration": "2", "durationType": "DAYS"} (HOURS, DAYS or DATE).
+-- The requester roles' members; whether results show the passwords given, and keep them.
+CREATE TABLE WFAction (
+    ACTION_ID BIGINT PRIMARY KEY,
+    ACTION_NAME VARCHAR(255) NOT NULL,
+    REPORT_ID INT REFERENCES ADSMReports (REPORT_ID)
+);
+INSERT INTO WFAction (ACTION_ID, ACTION_NAME, REPORT_ID) VALUES
+    (12001, 'admp.workflow.action.create_user', NULL),
+    (12002, 'admp.workflow.action.create_bulk_users', NULL),
+    (12003, 'admp.workflow.action.modify_user', NULL),
+    (12004, 'admp.workflow.action.modify_bulk_users', 101),
+    (12005, 'admp.workflow.action.create_contact', NULL),
+    (12006, 'admp.workflow.action.create_group', NULL),
+    (12007, 'admp.workflow.action.move_users', NULL),
+    (12008, 'admp.workflow.action.move_computers', NULL),
+    (12009, 'admp.workflow.action.add_to_groups', NULL),
+    (12010, 'admp.workflow.action.remove_from_groups', NULL),
+    (12011, 'admp.workflow.action.ssp_reset_password', NULL),
+    (12012, 'admp.workflow.action.ssp_unlock_account', NULL),
+    (12013, 'admp.workflow.action.modify_photos', NULL),
+    (12014, 'admp.workflow.action.add_folder_permissions', NULL),
+    (12015, 'admp.workflow.action.remove_folder_permissions', NULL),
+    (12016, 'admp.workflow.action.remove_o365_licenses', 8052);
+CREATE TABLE WFRequest (
+    REQUEST_ID BIGINT PRIMARY KEY,
+    SUBJECT VARCHAR(255) NOT NULL,
+    DOMAIN_NAME VARCHAR(255) NOT NULL REFERENCES ADDomain (DOMAIN_NAME),
+    REQUESTER_ID BIGINT NOT NULL REFERENCES ADMPTechnician (LOGIN_ID),
+    STATUS INT DEFAULT 1 NOT NULL,
+    RULE_ID BIGINT,
+    WF_STATUS INT DEFAULT 1 NOT NULL,
+    WF_COUNT BIGINT DEFAULT 0 NOT NULL
+);
+CREATE TABLE WFRuleLevel (
+    RULE_ID BIGINT NOT NULL,
+    LEVEL_ORDER INT NOT NULL,
+    WF_STATUS INT NOT NULL,
+    LOGIN_ID BIGINT NOT NULL REFERENCES ADMPTechnician (LOGIN_ID),
+    PRIMARY KEY (RULE_ID, LEVEL_ORDER, LOGIN_ID)
+);
+CREATE TABLE WFTask (
+    TASK_DETAILS_ID BIGINT PRIMARY KEY,
+    REQUEST_ID BIGINT NOT NULL REFERENCES WFRequest (REQUEST_ID),
+    ACTION_ID BIGINT NOT NULL REFERENCES WFAction (ACTION_ID),
+    TEMPLATE_CATEGORY_ID BIGINT REFERENCES ADSMTemplateCategory (TEMPLATE_CATEGORY_ID),
+    LAYOUT_ID BIGINT REFERENCES ADSMLayout (LAYOUT_ID),
+    INPUTS VARCHAR(100000),
+    IS_EXECUTED BOOLEAN DEFAULT FALSE NOT NULL
+);
+CREATE TABLE WFTaskObject (
+    TASK_DETAILS_ID BIGINT NOT NULL REFERENCES WFTask (TASK_DETAILS_ID),
+    OBJECT_INDEX_ID BIGINT NOT NULL,
+    OBJECT_DETAILS VARCHAR(100000) NOT NULL,
+    CREATION_STATUS VARCHAR(20),
+    CREATION_MESSAGE VARCHAR(1000),
+    PRIMARY KEY (TASK_DETAILS_ID, OBJECT_INDEX_ID)
+);
+CREATE TABLE WFAdditionalAction (
+    ACTION_ID BIGINT PRIMARY KEY,
+    REQUEST_ID BIGINT NOT NULL REFERENCES WFRequest (REQUEST_ID),
+    ACTION_NAME VARCHAR(100) NOT NULL,
+    ACTION_VALUE VARCHAR(1000) NOT NULL
+);
+CREATE TABLE ADMPRequesterRoleMember (
+    ROLE_ID BIGINT NOT NULL REFERENCES ADMPRequesterRole (ROLE_ID),
+    LOGIN_ID BIGINT NOT NULL REFERENCES ADMPTechnician (LOGIN_ID),
+    PRIMARY KEY (ROLE_ID, LOGIN_ID)
+);
+INSERT INTO SyMParameter (PARAM_NAME, PARAM_VALUE) VALUES ('SHOW_PASSWORD', 'false'), ('SAVE_PASSWORD', 'true');

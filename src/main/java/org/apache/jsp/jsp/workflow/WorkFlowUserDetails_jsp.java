@@ -162,7 +162,7 @@ public final class WorkFlowUserDetails_jsp extends org.apache.jasper.runtime.Htt
 	if(isAllowToModifyRequestData && (!businessWF.isAllowToModifyWorkflowStatus() )){
 		isAllowToModifyRequestData = false;
 	}
-	boolean hidePassword = PasswordUtil.getShowPasswordValue();
+	boolean hidePassword = !PasswordUtil.getShowPasswordValue();
 	boolean savePassword = PasswordUtil.getSavePasswordValue();     
 	
       out.write("<script>//var loc = '");
@@ -863,7 +863,7 @@ if( savePassword && (pwd.equals("") == false) && (pwd.equals("-") == false)){ if
       out.write("</div></div><span align=\"center\" class=\"blacktxt\" id=\"pwdDiv_");
       out.print(i);
       out.write("\" ><a href=\"javascript:void(0)\" class=\"greenlinktxt\" style=\"text-decoration: none;\" onClick= \"showPasswordDiv('");
-      out.print(pwd);
+      out.print(ClientUtil.htmlEscape(ClientUtil.scriptEscape(pwd)));
       out.write("','pwdDiv_");
       out.print(i);
       out.write("','checkDiv_");
@@ -923,7 +923,7 @@ if( savePassword && (pwd.equals("") == false) && (pwd.equals("-") == false)) {if
       out.write("</div></div><span align=\"center\" class=\"blacktxt\" id=\"pwdDiv_");
       out.print(i);
       out.write("\" ><a href=\"javascript:void(0)\" class=\"greenlinktxt\" style=\"text-decoration: none;\" onClick= \"showPasswordDiv('");
-      out.print(pwd);
+      out.print(ClientUtil.htmlEscape(ClientUtil.scriptEscape(pwd)));
       out.write("','pwdDiv_");
       out.print(i);
       out.write("','checkDiv_");

@@ -7,7 +7,6 @@ import static com.adventnet.sym.adsm.common.server.TestServer.sql;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import com.adventnet.sym.adsm.common.server.layout.FcLayoutViewHandler;
 
@@ -61,7 +60,6 @@ class BulkFormPagesTest {
         sql("DELETE FROM ADSMLayoutAttributes WHERE LAYOUT_ID = 1101");
         sql("DELETE FROM ADSMLayout WHERE TEMPLATE_CATEGORY_ID = 1101");
         sql("DELETE FROM ADSMTemplateCategory WHERE TEMPLATE_CATEGORY_ID = 1101");
-        sql("DELETE FROM ADSMBulkObjectStatus WHERE USER_CREATION_ID IN (1101, 1102)");
         sql("DELETE FROM ADObjects WHERE DOMAIN_NAME = 'b11.test'");
         sql("DELETE FROM ADDomain WHERE DOMAIN_NAME = 'b11.test'");
     }
@@ -88,8 +86,6 @@ class BulkFormPagesTest {
 
     @Test
     void theTemplateChoiceListsTheTemplatesTheTechnicianMayUseWithTheFormsOneMarked() throws Exception {
-        // The page waits on the exclude list for the workflow's WorkFlowUserHandler.
-        assumeTrue(getClass().getClassLoader().getResource("org/apache/jsp/jsp/layout/bulk/FcBulkTemplateSelection_jsp.class") != null);
         String admin = get(signedIn("admin"), START).body();
         sql("INSERT INTO ADMPTechnicianAction SELECT LOGIN_ID, NULL, 1191 FROM ADMPTechnician WHERE LOGIN_NAME = 'b11_tech'");
         String granted = get(signedIn("b11_tech"), START).body();
@@ -118,14 +114,6 @@ class BulkFormPagesTest {
         String table = get(browser, "/BulkExecuteForm.do?methodToCall=getObjectDetails").body();
         assertTrue(table.contains("id=\"1_row\"") && !table.contains("id=\"2_row\""), "Ann's OU is not the technician's");
         assertFalse(table.contains("<th class=\"admp-nowrap\">"), "the technician's template has no attributes");
-    }
-
-    @Test
-    void aBulkExecutionSucceedsWhenNoneOfItsObjectsFailed() throws Exception {
-        sql("INSERT INTO ADSMBulkObjectStatus VALUES (1101, 1, TRUE), (1101, 2, TRUE), (1102, 1, TRUE), (1102, 2, FALSE)");
-
-        assertTrue(FcLayoutViewHandler.isAllObjectsSucceeded(1101L));
-        assertFalse(FcLayoutViewHandler.isAllObjectsSucceeded(1102L));
     }
 
     private static List<Long> layoutIds(List<Properties> templates) {

@@ -152,10 +152,10 @@ public final class FcLayoutViewHandler {
         return objects;
     }
 
-    /** Whether no object of the bulk form's execution failed. */
+    /** Whether no object of the bulk form's execution (a workflow task's) failed: none has the status SEVERE. */
     public static boolean isAllObjectsSucceeded(Long userCreationId) throws SQLException {
         try (Connection connection = RelationalAPI.getInstance().getConnection();
-             PreparedStatement query = connection.prepareStatement("SELECT 1 FROM ADSMBulkObjectStatus WHERE USER_CREATION_ID = ? AND NOT IS_SUCCEEDED")) {
+             PreparedStatement query = connection.prepareStatement("SELECT 1 FROM WFTaskObject WHERE TASK_DETAILS_ID = ? AND CREATION_STATUS = 'SEVERE'")) {
             query.setObject(1, userCreationId);
             try (ResultSet rs = query.executeQuery()) {
                 return !rs.next();

@@ -20,6 +20,8 @@ class WorkflowAccessTest {
     void withoutASessionTheWorkflowPagesAreRefused() throws Exception {
         HttpClient browser = browser();
         assertEquals(403, get(browser, "/WorkFlow.do?methodToCall=listRequests").statusCode());
+        assertEquals(403, get(browser, "/WorkFlow.do?methodToCall=viewTask&requestId=1&taskDetailsId=1").statusCode());
+        assertEquals(403, get(browser, "/WorkFlow.do?methodToCall=getUserDetails&requestId=1&taskDetailsId=1").statusCode());
         assertEquals(403, get(browser, "/PhotoMgmtAction.do?methodToCall=importPhotos").statusCode());
         assertEquals(403, get(browser, "/AutomationActionSelection.do?objectClass=user").statusCode());
         assertEquals(404, get(browser, "/PhotoMgmtAction.do?methodToCall=getUserPhoto&vObjectGUID=x").statusCode());

@@ -1,0 +1,85 @@
+package org.apache.jsp.jsp.workflow;
+
+import static com.adventnet.sym.adsm.common.server.TestServer.browser;
+import static com.adventnet.sym.adsm.common.server.TestServer.get;
+import static com.adventnet.sym.adsm.common.server.TestServer.signIn;
+import static com.adventnet.sym.adsm.common.server.TestServer.sql;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.adventnet.sym.adsm.common.server.workflow.WorkFlowUtil;
+
+import java.net.http.HttpClient;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** The administrator's request to create two users with a template of its own (1211), which the administrator executes. */
+class WorkFlowUserDetailsPageTest {
+    private static final String DETAILS = "/WorkFlow.do?methodToCall=getUserDetails&taskDetailsId=1211&requestId=1211";
+
+    @BeforeAll
+    static void request() throws Exception {
+        sql("INSERT INTO ADDomain (DOMAIN_NAME, DEFAULT_NAMING_CONTEXT) VALUES ('wu12.test', 'DC=wu12,DC=test')");
+        sql("INSERT INTO ADSMLayout (LAYOUT_ID, TEMPLATE_CATEGORY_ID, LAYOUT_NAME) VALUES (1211, 1, 'WU12 Sales')");
+        sql("INSERT INTO ADSMLayoutAttributes (LAYOUT_ID, ATTRIB_ID, ATTRIB_ORDER) VALUES (1211, 1002, 1), (1211, 1009, 2)");
+        sql("INSERT INTO WFRuleLevel VALUES (1211, 1, 4, 1)");
+        sql("INSERT INTO WFRequest (REQUEST_ID, SUBJECT, DOMAIN_NAME, REQUESTER_ID, RULE_ID) VALUES (1211, 'Sales staff', 'wu12.test', 1, 1211)");
+        sql("INSERT INTO WFTask (TASK_DETAILS_ID, REQUEST_ID, ACTION_ID, TEMPLATE_CATEGORY_ID, LAYOUT_ID, INPUTS) VALUES (1211, 1211, ?, 1, 1211, ?)",
+                WorkFlowUtil.CREATE_BULK_USER_ACTION_ID, "[{'name': 'container', 'multipleInput': [{'label': 'Container', 'value': 'OU=Sales,DC=wu12,DC=test'}]}]");
+        sql("INSERT INTO WFTaskObject (TASK_DETAILS_ID, OBJECT_INDEX_ID, OBJECT_DETAILS) VALUES (1211, 1, ?), (1211, 2, ?)",
+                "{\"sAMAccountName\": \"ann\", \"department\": \"R&D\", \"name\": \"Ann\", \"password\": \"p'1\"}",
+                "{\"sAMAccountName\": \"bob\", \"name\": \"Bob\", \"password\": \"x'y\", \"passwordType\": \"generatePassword\"}");
+    }
+
+    @AfterAll
+    static void cleanUp() throws Exception {
+        sql("UPDATE SyMParameter SET PARAM_VALUE = 'false' WHERE PARAM_NAME = 'SHOW_PASSWORD'");
+        sql("DELETE FROM WFTaskObject WHERE TASK_DETAILS_ID = 1211");
+        sql("DELETE FROM WFTask WHERE REQUEST_ID = 1211");
+        sql("DELETE FROM WFRequest WHERE REQUEST_ID = 1211");
+        sql("DELETE FROM WFRuleLevel WHERE RULE_ID = 1211");
+        sql("DELETE FROM ADSMLayoutAttributes WHERE LAYOUT_ID = 1211");
+        sql("DELETE FROM ADSMLayout WHERE LAYOUT_ID = 1211");
+        sql("DELETE FROM ADDomain WHERE DOMAIN_NAME = 'wu12.test'");
+    }
+
+    @Test
+    void theTasksObjectsThenTheirStatusOnceExecuted() throws Exception {
+        HttpClient admin = browser();
+        signIn(admin, "admin", "admin");
+        String objects = get(admin, DETAILS).body();
+        sql("UPDATE WFRequest SET WF_STATUS = ?, WF_COUNT = 1 WHERE REQUEST_ID = 1211", WorkFlowUtil.WORKFLOW_STATUS_EXECUTED);
+        sql("UPDATE WFTask SET IS_EXECUTED = TRUE WHERE TASK_DETAILS_ID = 1211");
+        sql("UPDATE WFTaskObject SET CREATION_STATUS = 'SUCCESS', CREATION_MESSAGE = 'Created' WHERE OBJECT_INDEX_ID = 1");
+        sql("UPDATE WFTaskObject SET CREATION_STATUS = 'SEVERE', CREATION_MESSAGE = 'Name taken' WHERE OBJECT_INDEX_ID = 2");
+        String statuses = get(admin, DETAILS).body();
+        sql("UPDATE SyMParameter SET PARAM_VALUE = 'true' WHERE PARAM_NAME = 'SHOW_PASSWORD'");
+        String shown = get(admin, DETAILS).body();
+
+        assertEquals(List.of("sAMAccountName", "department"), matches(objects, "<span class=\"graytxtbold\">([^<]*)</span> </th>"), objects);
+        assertEquals(List.of("ann", "R&amp;D", "bob", ""), matches(objects, "_anchor\" href=\"javascript:void\\(0\\)\"[^>]*>([^<]*)</a>"));
+        assertTrue(objects.contains("checked=\"true\" name='templates' value='1211'/>WU12 Sales<") && objects.contains("value=\"OU=Sales,DC=wu12,DC=test\""));
+        assertEquals(List.of("Ann", "", "  ********  ", "OU=Sales,DC=wu12,DC=test", "Created", "Bob", "", "OU=Sales,DC=wu12,DC=test",
+                "Name taken"),
+                matches(statuses, "<td class=\"blacktxt\" height=\"20\">([^<]*)</td>"), statuses);
+        assertTrue(statuses.contains("showPasswordDiv('x\\&#39;y','pwdDiv_1'"), "a generated password is shown on a click");
+        assertFalse(statuses.contains("_row\""), "no more objects to edit");
+        assertTrue(shown.contains("<td class=\"blacktxt\" height=\"20\"> p&#39;1 </td>") && shown.contains("> x&#39;y </td>"), "passwords in clear");
+    }
+
+    private static List<String> matches(String page, String regex) {
+        Matcher matcher = Pattern.compile(regex).matcher(page);
+        List<String> found = new ArrayList<>();
+        while (matcher.find()) {
+            found.add(matcher.group(1));
+        }
+        return found;
+    }
+}

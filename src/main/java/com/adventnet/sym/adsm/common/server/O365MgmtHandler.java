@@ -1,10 +1,7 @@
 package com.adventnet.sym.adsm.common.server;
 
-import com.adventnet.db.api.RelationalAPI;
+import com.adventnet.sym.adsm.common.server.util.DBUtil;
 
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Properties;
@@ -20,7 +17,7 @@ public final class O365MgmtHandler {
      * {@link #getLinkedDomains} gives them.
      */
     public static ArrayList<Properties> getO365Credentials() throws SQLException {
-        ArrayList<Properties> tenants = rows("SELECT WAAD_DOMAIN_ID, WAAD_TENANT_ID, O365_TENANT,"
+        ArrayList<Properties> tenants = DBUtil.getRows("SELECT WAAD_DOMAIN_ID, WAAD_TENANT_ID, O365_TENANT,"
                 + " CASE WHEN IS_DIR_SYNC_ENABLED THEN 'true' ELSE 'false' END AS IS_DIR_SYNC_ENABLED FROM WAADTenant ORDER BY WAAD_DOMAIN_ID");
         ArrayList<Properties> domains = getLinkedDomains();
         for (Properties tenant : tenants) {
@@ -41,7 +38,7 @@ public final class O365MgmtHandler {
      * WAAD_DOMAIN_ID and WAAD_TENANT_ID.
      */
     public static ArrayList<Properties> getLinkedDomains() throws SQLException {
-        return rows("SELECT l.AD_DOMAIN_NAME, d.DOMAIN_NAME, d.DOMAIN_FLAT_NAME, d.DEFAULT_NAMING_CONTEXT, t.WAAD_DOMAIN_ID, t.WAAD_TENANT_ID"
+        return DBUtil.getRows("SELECT l.AD_DOMAIN_NAME, d.DOMAIN_NAME, d.DOMAIN_FLAT_NAME, d.DEFAULT_NAMING_CONTEXT, t.WAAD_DOMAIN_ID, t.WAAD_TENANT_ID"
                 + " FROM WAADLinkedDomain l JOIN ADDomain d ON d.DOMAIN_NAME = l.AD_DOMAIN_NAME JOIN WAADTenant t ON t.WAAD_DOMAIN_ID = l.WAAD_DOMAIN_ID"
                 + " ORDER BY t.WAAD_DOMAIN_ID, d.DOMAIN_NAME");
     }
@@ -52,7 +49,7 @@ public final class O365MgmtHandler {
      * object's GUID (objectGUID); empty when the class has neither.
      */
     public static Properties getImmutableIdDetails(Long waadDomainId, String objectClass) throws SQLException {
-        ArrayList<Properties> attributes = rows("SELECT ATTRIB_ID, ATTRIB_LDAP_NAME FROM ADSMAttributes WHERE OBJECT_CLASS = ?"
+        ArrayList<Properties> attributes = DBUtil.getRows("SELECT ATTRIB_ID, ATTRIB_LDAP_NAME FROM ADSMAttributes WHERE OBJECT_CLASS = ?"
                 + " AND (ATTRIB_ID = (SELECT SOURCE_ANCHOR FROM WAADTenant WHERE WAAD_DOMAIN_ID = ?) OR ATTRIB_LDAP_NAME = 'objectGUID')"
                 + " ORDER BY CASE WHEN ATTRIB_LDAP_NAME = 'objectGUID' THEN 1 ELSE 0 END", objectClass, waadDomainId);
         return attributes.isEmpty() ? new Properties() : attributes.get(0);
@@ -69,30 +66,7 @@ public final class O365MgmtHandler {
     }
 
     private static String getPlanName(String planType, String planName) throws SQLException {
-        ArrayList<Properties> plans = rows("SELECT DISPLAY_NAME FROM WAADLicensePlan WHERE PLAN_TYPE = ? AND PLAN_NAME = ?", planType, planName);
+        ArrayList<Properties> plans = DBUtil.getRows("SELECT DISPLAY_NAME FROM WAADLicensePlan WHERE PLAN_TYPE = ? AND PLAN_NAME = ?", planType, planName);
         return plans.isEmpty() ? planName : plans.get(0).getProperty("DISPLAY_NAME");
-    }
-
-    /** The rows of the query, each column that is not null under its name. */
-    private static ArrayList<Properties> rows(String sql, Object... params) throws SQLException {
-        ArrayList<Properties> rows = new ArrayList<>();
-        try (Connection connection = RelationalAPI.getInstance().getConnection();
-             PreparedStatement query = connection.prepareStatement(sql)) {
-            for (int i = 0; i < params.length; i++) {
-                query.setObject(i + 1, params[i]);
-            }
-            try (ResultSet rs = query.executeQuery()) {
-                while (rs.next()) {
-                    Properties row = new Properties();
-                    for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++) {
-                        if (rs.getObject(i) != null) {
-                            row.put(rs.getMetaData().getColumnLabel(i), rs.getObject(i));
-                        }
-                    }
-                    rows.add(row);
-                }
-            }
-        }
-        return rows;
     }
 }

@@ -1,10 +1,7 @@
 package com.adventnet.sym.adsm.common.server.helpdesk;
 
-import com.adventnet.db.api.RelationalAPI;
+import com.adventnet.sym.adsm.common.server.util.DBUtil;
 
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Hashtable;
@@ -19,7 +16,7 @@ public final class HDTDomainHandler {
 
     /** The domain the technician works in first: the default domain, else the first by name; empty when none is configured. */
     public static Properties getSelectedDomain(Long loginId) throws SQLException {
-        Properties domain = first(COLUMNS + " ORDER BY IS_DEFAULT DESC, DOMAIN_NAME", null);
+        Properties domain = first(COLUMNS + " ORDER BY IS_DEFAULT DESC, DOMAIN_NAME");
         return domain == null ? new Properties() : domain;
     }
 
@@ -31,36 +28,16 @@ public final class HDTDomainHandler {
     /** The configured domains' names, as domainList. */
     public static Hashtable getDomainsAndOUs(Long loginId) throws SQLException {
         ArrayList<String> domainList = new ArrayList<>();
-        try (Connection connection = RelationalAPI.getInstance().getConnection();
-             PreparedStatement query = connection.prepareStatement("SELECT DOMAIN_NAME FROM ADDomain ORDER BY DOMAIN_NAME");
-             ResultSet rs = query.executeQuery()) {
-            while (rs.next()) {
-                domainList.add(rs.getString(1));
-            }
+        for (Properties domain : DBUtil.getRows("SELECT DOMAIN_NAME FROM ADDomain ORDER BY DOMAIN_NAME")) {
+            domainList.add(domain.getProperty("DOMAIN_NAME"));
         }
         Hashtable<String, Object> domainsAndOUs = new Hashtable<>();
         domainsAndOUs.put("domainList", domainList);
         return domainsAndOUs;
     }
 
-    private static Properties first(String sql, String param) throws SQLException {
-        try (Connection connection = RelationalAPI.getInstance().getConnection();
-             PreparedStatement query = connection.prepareStatement(sql)) {
-            if (param != null) {
-                query.setString(1, param);
-            }
-            try (ResultSet rs = query.executeQuery()) {
-                if (!rs.next()) {
-                    return null;
-                }
-                Properties domain = new Properties();
-                for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++) {
-                    if (rs.getString(i) != null) {
-                        domain.setProperty(rs.getMetaData().getColumnName(i), rs.getString(i));
-                    }
-                }
-                return domain;
-            }
-        }
+    private static Properties first(String sql, Object... params) throws SQLException {
+        ArrayList<Properties> rows = DBUtil.getRows(sql, params);
+        return rows.isEmpty() ? null : rows.get(0);
     }
 }

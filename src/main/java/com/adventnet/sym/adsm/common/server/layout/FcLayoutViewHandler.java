@@ -3,6 +3,7 @@ package com.adventnet.sym.adsm.common.server.layout;
 import com.adventnet.db.api.RelationalAPI;
 import com.adventnet.sym.adsm.common.server.delegation.DelegationUtil;
 import com.adventnet.sym.adsm.common.server.util.CommonUtil;
+import com.adventnet.sym.adsm.common.server.util.DBUtil;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -52,7 +53,7 @@ public final class FcLayoutViewHandler {
         params.add((Math.max(pageNumber, 1) - 1) * TEMPLATES_PER_PAGE);
         ArrayList<Properties> templates = new ArrayList<>();
         try (Connection connection = RelationalAPI.getInstance().getConnection();
-             PreparedStatement query = prepare(connection, "SELECT l.LAYOUT_ID, l.LAYOUT_NAME" + where + " ORDER BY LOWER(l.LAYOUT_NAME), l.LAYOUT_ID LIMIT ? OFFSET ?", params);
+             PreparedStatement query = DBUtil.prepare(connection, "SELECT l.LAYOUT_ID, l.LAYOUT_NAME" + where + " ORDER BY LOWER(l.LAYOUT_NAME), l.LAYOUT_ID LIMIT ? OFFSET ?", params);
              ResultSet rs = query.executeQuery()) {
             while (rs.next()) {
                 Properties template = new Properties();
@@ -78,7 +79,7 @@ public final class FcLayoutViewHandler {
         List<Object> params = new ArrayList<>();
         String where = usableTemplates(loginId, templateCategoryId, domainName, searchText, params);
         try (Connection connection = RelationalAPI.getInstance().getConnection();
-             PreparedStatement query = prepare(connection, "SELECT COUNT(*)" + where, params);
+             PreparedStatement query = DBUtil.prepare(connection, "SELECT COUNT(*)" + where, params);
              ResultSet rs = query.executeQuery()) {
             rs.next();
             return rs.getInt(1);
@@ -137,7 +138,7 @@ public final class FcLayoutViewHandler {
                 String where = CommonUtil.getScopeCondition(domainName, ouList, params);
                 params.add(objectGUID);
                 params.add(objectClass);
-                try (PreparedStatement query = prepare(connection, "SELECT * FROM ADObjects WHERE " + where + " AND OBJECT_GUID = ? AND OBJECT_CLASS = ?", params);
+                try (PreparedStatement query = DBUtil.prepare(connection, "SELECT * FROM ADObjects WHERE " + where + " AND OBJECT_GUID = ? AND OBJECT_CLASS = ?", params);
                      ResultSet rs = query.executeQuery()) {
                     if (rs.next()) {
                         LinkedHashMap<String, String> values = new LinkedHashMap<>();
@@ -186,13 +187,5 @@ public final class FcLayoutViewHandler {
                 return rs.next() ? rs.getObject(1) : null;
             }
         }
-    }
-
-    private static PreparedStatement prepare(Connection connection, String sql, List<Object> params) throws SQLException {
-        PreparedStatement statement = connection.prepareStatement(sql);
-        for (int i = 0; i < params.size(); i++) {
-            statement.setObject(i + 1, params.get(i));
-        }
-        return statement;
     }
 }

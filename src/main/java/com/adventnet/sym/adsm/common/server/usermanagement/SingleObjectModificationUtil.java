@@ -2,6 +2,7 @@ package com.adventnet.sym.adsm.common.server.usermanagement;
 
 import com.adventnet.db.api.RelationalAPI;
 import com.adventnet.sym.adsm.common.server.util.CommonUtil;
+import com.adventnet.sym.adsm.common.server.util.DBUtil;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -92,7 +93,7 @@ public final class SingleObjectModificationUtil {
         params.add(Math.max(fromIndex - 1, 0));
         ArrayList<Properties> objects = new ArrayList<>();
         try (Connection connection = RelationalAPI.getInstance().getConnection();
-             PreparedStatement query = prepare(connection, sql.toString(), params);
+             PreparedStatement query = DBUtil.prepare(connection, sql.toString(), params);
              ResultSet rs = query.executeQuery()) {
             while (rs.next()) {
                 Properties object = new Properties();
@@ -113,7 +114,7 @@ public final class SingleObjectModificationUtil {
         List<Object> params = new ArrayList<>();
         String where = condition(action, domainOUs, searchText, searchChar, params);
         try (Connection connection = RelationalAPI.getInstance().getConnection();
-             PreparedStatement query = prepare(connection, "SELECT COUNT(*) FROM ADObjects WHERE " + where, params);
+             PreparedStatement query = DBUtil.prepare(connection, "SELECT COUNT(*) FROM ADObjects WHERE " + where, params);
              ResultSet rs = query.executeQuery()) {
             rs.next();
             return rs.getInt(1);
@@ -134,13 +135,5 @@ public final class SingleObjectModificationUtil {
             params.add(CommonUtil.getLikePattern(searchChar.toLowerCase()) + "%");
         }
         return where.toString();
-    }
-
-    private static PreparedStatement prepare(Connection connection, String sql, List<Object> params) throws SQLException {
-        PreparedStatement statement = connection.prepareStatement(sql);
-        for (int i = 0; i < params.size(); i++) {
-            statement.setObject(i + 1, params.get(i));
-        }
-        return statement;
     }
 }

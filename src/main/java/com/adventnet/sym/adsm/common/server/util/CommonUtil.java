@@ -74,7 +74,7 @@ public final class CommonUtil {
         params.add(Math.max(fromIndex - 1, 0));
         ArrayList<Properties> principals = new ArrayList<>();
         try (Connection connection = RelationalAPI.getInstance().getConnection();
-             PreparedStatement query = prepare(connection, "SELECT DN_STRING, OBJECT_SID, OBJECT_CLASS, " + SHOWN_NAME + " AS SHOWN_NAME, "
+             PreparedStatement query = DBUtil.prepare(connection, "SELECT DN_STRING, OBJECT_SID, OBJECT_CLASS, " + SHOWN_NAME + " AS SHOWN_NAME, "
                      + CONTAINER_NAME_SQL + " AS OU_NAME" + PRINCIPALS + where + " ORDER BY LOWER(" + SHOWN_NAME + "), OBJECT_GUID LIMIT ? OFFSET ?", params);
              ResultSet rs = query.executeQuery()) {
             while (rs.next()) {
@@ -101,7 +101,7 @@ public final class CommonUtil {
         List<Object> params = new ArrayList<>();
         String where = principalsCondition(pattern, domainName, ouList, params);
         try (Connection connection = RelationalAPI.getInstance().getConnection();
-             PreparedStatement query = prepare(connection, "SELECT COUNT(*)" + PRINCIPALS + where, params);
+             PreparedStatement query = DBUtil.prepare(connection, "SELECT COUNT(*)" + PRINCIPALS + where, params);
              ResultSet rs = query.executeQuery()) {
             rs.next();
             return rs.getLong(1);
@@ -181,7 +181,7 @@ public final class CommonUtil {
         where += " AND LOWER(" + column + (like ? ") LIKE ? ESCAPE '\\'" : ") = ?");
         ArrayList<Properties> objects = new ArrayList<>();
         try (Connection connection = RelationalAPI.getInstance().getConnection();
-             PreparedStatement query = prepare(connection, "SELECT * FROM ADObjects WHERE " + where + " ORDER BY LOWER(NAME), OBJECT_GUID", params);
+             PreparedStatement query = DBUtil.prepare(connection, "SELECT * FROM ADObjects WHERE " + where + " ORDER BY LOWER(NAME), OBJECT_GUID", params);
              ResultSet rs = query.executeQuery()) {
             while (rs.next()) {
                 Properties object = new Properties();
@@ -194,13 +194,5 @@ public final class CommonUtil {
             }
         }
         return objects;
-    }
-
-    private static PreparedStatement prepare(Connection connection, String sql, List<Object> params) throws SQLException {
-        PreparedStatement statement = connection.prepareStatement(sql);
-        for (int i = 0; i < params.size(); i++) {
-            statement.setObject(i + 1, params.get(i));
-        }
-        return statement;
     }
 }

@@ -7,6 +7,7 @@ import com.adventnet.sym.adsm.common.server.layout.FcLayoutViewHandler;
 import com.adventnet.sym.adsm.common.server.popup.PopupReqParams;
 import com.adventnet.sym.adsm.common.server.popup.SelectionTableModel;
 import com.adventnet.sym.adsm.common.server.util.CommonUtil;
+import com.adventnet.sym.adsm.common.server.util.DBUtil;
 import com.adventnet.sym.adsm.common.webclient.util.ClientAuthorizationUtil;
 import com.adventnet.sym.adsm.common.webclient.util.ClientUtil;
 
@@ -60,14 +61,14 @@ public class CopyObjectAction extends Action {
             List<Object> pageParams = new ArrayList<>(scope);
             pageParams.add(range);
             pageParams.add(Math.max(from - 1, 0));
-            try (PreparedStatement query = prepare(connection, "SELECT OBJECT_GUID, NAME, " + SHOWN_NAME + ", SAM_ACCOUNT_NAME, " + CommonUtil.CONTAINER_NAME_SQL
+            try (PreparedStatement query = DBUtil.prepare(connection, "SELECT OBJECT_GUID, NAME, " + SHOWN_NAME + ", SAM_ACCOUNT_NAME, " + CommonUtil.CONTAINER_NAME_SQL
                     + where + " ORDER BY LOWER(" + SHOWN_NAME + "), OBJECT_GUID LIMIT ? OFFSET ?", pageParams);
                  ResultSet rs = query.executeQuery()) {
                 while (rs.next()) {
                     rows.add(new Object[] {rs.getString(1), rs.getString(2), rs.getString(3), rs.getString(4), rs.getString(5)});
                 }
             }
-            try (PreparedStatement query = prepare(connection, "SELECT COUNT(*)" + where, scope);
+            try (PreparedStatement query = DBUtil.prepare(connection, "SELECT COUNT(*)" + where, scope);
                  ResultSet rs = query.executeQuery()) {
                 rs.next();
                 total = rs.getLong(1);
@@ -75,13 +76,5 @@ public class CopyObjectAction extends Action {
         }
         request.setAttribute("IDataModel", new SelectionTableModel(HEADER_COLUMNS, rows, inputParams.optInt("isSingleOrMultiple", 1), total));
         return mapping.findForward("table");
-    }
-
-    private static PreparedStatement prepare(Connection connection, String sql, List<Object> params) throws Exception {
-        PreparedStatement statement = connection.prepareStatement(sql);
-        for (int i = 0; i < params.size(); i++) {
-            statement.setObject(i + 1, params.get(i));
-        }
-        return statement;
     }
 }

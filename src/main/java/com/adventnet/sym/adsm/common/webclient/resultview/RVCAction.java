@@ -1,16 +1,13 @@
 package com.adventnet.sym.adsm.common.webclient.resultview;
 
-import com.adventnet.db.api.RelationalAPI;
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
 import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
 import com.adventnet.sym.adsm.common.server.util.CommonUtil;
+import com.adventnet.sym.adsm.common.server.util.DBUtil;
 
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Properties;
@@ -89,29 +86,11 @@ public class RVCAction extends DispatchAction {
 
     /** The menu's management actions in order, each with DISPLAY_NAME (a bundle key) and ACTION_SCRIPT. */
     private static ArrayList<Properties> getMgmtActions(Integer rvMenuId) throws SQLException {
-        return list("SELECT DISPLAY_NAME, ACTION_SCRIPT FROM ADSMRVMgmtActions WHERE RV_MENU_ID = ? ORDER BY MGMT_ACTION_ID", rvMenuId);
+        return DBUtil.getRows("SELECT DISPLAY_NAME, ACTION_SCRIPT FROM ADSMRVMgmtActions WHERE RV_MENU_ID = ? ORDER BY MGMT_ACTION_ID", rvMenuId);
     }
 
     /** The view's output filters by INPUT_ID (Long), each with its OBJECT_NAME. */
     private static ArrayList<Properties> getOutputFilters(Integer filterId) throws SQLException {
-        return list("SELECT INPUT_ID, OBJECT_NAME FROM ADSMRVOutputFilters WHERE FILTER_ID = ? ORDER BY INPUT_ID", filterId);
-    }
-
-    private static ArrayList<Properties> list(String sql, Integer id) throws SQLException {
-        ArrayList<Properties> rows = new ArrayList<>();
-        try (Connection connection = RelationalAPI.getInstance().getConnection();
-             PreparedStatement query = connection.prepareStatement(sql)) {
-            query.setInt(1, id);
-            try (ResultSet rs = query.executeQuery()) {
-                while (rs.next()) {
-                    Properties row = new Properties();
-                    for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++) {
-                        row.put(rs.getMetaData().getColumnName(i), rs.getObject(i));
-                    }
-                    rows.add(row);
-                }
-            }
-        }
-        return rows;
+        return DBUtil.getRows("SELECT INPUT_ID, OBJECT_NAME FROM ADSMRVOutputFilters WHERE FILTER_ID = ? ORDER BY INPUT_ID", filterId);
     }
 }

@@ -56,7 +56,17 @@ CREATE TABLE ADObjects (
     OBJECT_CLASS VARCHAR(50) NOT NULL,
     SAM_ACCOUNT_NAME VARCHAR(255),
     DISPLAY_NAME VARCHAR(255),
-    OBJECT_SID VARCHAR(200)
+    OBJECT_SID VARCHAR(200),
+    MAIL VARCHAR(255),
+    TELEPHONE_NUMBER VARCHAR(64),
+    DEPARTMENT VARCHAR(255),
+    -- the kind of Exchange mailbox of a user ('Equipment' for an equipment mailbox)
+    MAILBOX_TYPE VARCHAR(20),
+    -- when the password expires (milliseconds since 1970; -1 never, 0 at the next logon)
+    PASSWORD_EXPIRY_DATE BIGINT,
+    -- a group's type and scope, as the directory's groupType flags (2 global, 4 domain local,
+    -- 8 universal, with -2147483648 added for a security group)
+    GROUP_TYPE INT
 );
 
 -- The product's reports and management tasks, each behind the action that authorizes it.
@@ -64,7 +74,15 @@ CREATE TABLE ADSMReports (
     REPORT_ID INT PRIMARY KEY,
     REPORT_NAME VARCHAR(255) NOT NULL,
     ACTION_ID BIGINT,
-    HELP_LINK VARCHAR(1000)
+    HELP_LINK VARCHAR(1000),
+    -- the page an on-the-fly management report's result view goes back to
+    URL VARCHAR(1000),
+    -- the page that takes the report's inputs, and the class of the objects it lists
+    INPUT_PAGE VARCHAR(255),
+    OBJECT_CLASS VARCHAR(50),
+    -- the sample file a CSV task offers: 1027 computers, 1015 contacts, 1018 groups, 1075 OUs, any
+    -- other users
+    SUB_CATEGORY_ID BIGINT
 );
 
 -- The page sizes a module's lists offer, and the one they start with.
@@ -137,19 +155,13 @@ CREATE TABLE ADSMCVColumns (
     PRIMARY KEY (CV_ID, COLUMN_ID)
 );
 
--- The page that an on-the-fly management report's result view goes back to.
-ALTER TABLE ADSMReports ADD COLUMN URL VARCHAR(1000);
-
 -- The page sizes of the result views.
 INSERT INTO ADSMRangeList (MODULE_NAME, RANGE_VALUE, IS_DEFAULT) VALUES
     ('ResultView', 25, TRUE), ('ResultView', 50, FALSE), ('ResultView', 75, FALSE), ('ResultView', 100, FALSE);
--- Reports: the page that takes a report's inputs and the class of the objects it lists; the
--- inputs saved for a report (a property may hold several values) and its saved column filters,
--- each the details of the control that shows it; the attributes of each object class, and where
--- the product keeps their values.
-ALTER TABLE ADSMReports ADD COLUMN INPUT_PAGE VARCHAR(255);
-ALTER TABLE ADSMReports ADD COLUMN OBJECT_CLASS VARCHAR(50);
 
+-- Reports: the inputs saved for a report (a property may hold several values) and its saved column
+-- filters, each the details of the control that shows it; the attributes of each object class, and
+-- where the product keeps their values.
 CREATE TABLE ADSMReportInput (
     REPORT_ID INT NOT NULL REFERENCES ADSMReports (REPORT_ID),
     INPUT_PROPERTY_NAME VARCHAR(100) NOT NULL,
@@ -171,7 +183,9 @@ CREATE TABLE ADSMAttributes (
     ATTRIB_DISP_NAME VARCHAR(255) NOT NULL,
     TABLE_NAME VARCHAR(100),
     ATTRIB_COLUMN_NAME VARCHAR(100),
-    RELATIONAL_TYPE INT DEFAULT 0 NOT NULL
+    RELATIONAL_TYPE INT DEFAULT 0 NOT NULL,
+    -- the help a form shows beside the attribute's header (NULL: none)
+    HELP_TEXT VARCHAR(1000)
 );
 
 INSERT INTO ADSMReports (REPORT_ID, REPORT_NAME, ACTION_ID, INPUT_PAGE, OBJECT_CLASS) VALUES
@@ -225,14 +239,6 @@ CREATE TABLE ADMPDeletePolicy (
 INSERT INTO SyMParameter (PARAM_NAME, PARAM_VALUE) VALUES ('IS_FIRST_DELETE', 'true');
 -- Whether the trees show each container's canonical path beside its name.
 INSERT INTO SyMParameter (PARAM_NAME, PARAM_VALUE) VALUES ('SHOW_CANONICAL_NAME_OF_OU_TREE_VIEW', 'false');
--- What the user-management lists and the employee search show of the domain objects: e-mail,
--- telephone and department; the kind of Exchange mailbox of a user ('Equipment' for an equipment
--- mailbox); when the password expires (milliseconds since 1970; -1 never, 0 at the next logon).
-ALTER TABLE ADObjects ADD COLUMN MAIL VARCHAR(255);
-ALTER TABLE ADObjects ADD COLUMN TELEPHONE_NUMBER VARCHAR(64);
-ALTER TABLE ADObjects ADD COLUMN DEPARTMENT VARCHAR(255);
-ALTER TABLE ADObjects ADD COLUMN MAILBOX_TYPE VARCHAR(20);
-ALTER TABLE ADObjects ADD COLUMN PASSWORD_EXPIRY_DATE BIGINT;
 
 -- The columns of the single-object modification lists, per object type (2 users, 4 groups, 5 OUs,
 -- 7 computers): the key of each row's value and its header, a bundle key.
@@ -443,14 +449,10 @@ INSERT INTO ADSMAttributes (ATTRIB_ID, OBJECT_CLASS, ATTRIB_LDAP_NAME, ATTRIB_DI
     (21002, 'hdtLogonAudit', 'LOGON_TIME', 'Logon Time', 'ADMPHDTLogonAudit', 'LOGON_TIME'),
     (21003, 'hdtLogonAudit', 'LOGOFF_TIME', 'Logoff Time', 'ADMPHDTLogonAudit', 'LOGOFF_TIME'),
     (21004, 'hdtLogonAudit', 'LOGON_STATUS', 'Status', 'ADMPHDTLogonAudit', 'LOGON_STATUS');
--- Bulk tasks from CSV files: the sample file a task offers (its sub-category: 1027 computers, 1015
--- contacts, 1018 groups, 1075 OUs, any other users); the bulk modification of users; a group's
--- type and scope, as the directory's groupType flags (2 global, 4 domain local, 8 universal, with
--- -2147483648 added for a security group).
-ALTER TABLE ADSMReports ADD COLUMN SUB_CATEGORY_ID BIGINT;
+
+-- The bulk modification of users from a CSV file.
 INSERT INTO ADSMReports (REPORT_ID, REPORT_NAME, ACTION_ID, OBJECT_CLASS, SUB_CATEGORY_ID) VALUES
     (101, 'Modify Bulk Users', 151, 'user', 1001);
-ALTER TABLE ADObjects ADD COLUMN GROUP_TYPE INT;
 -- The forms' templates. Each category of FcExecuteActionConstants is of one object class, with the
 -- actions that authorize a technician to change a form's template, outside and inside a workflow
 -- request (NULL: anyone may). A template (layout) is of one category, its name a bundle key or
@@ -482,8 +484,6 @@ CREATE TABLE ADMPTechnicianLayout (
     DOMAIN_NAME VARCHAR(255),
     LAYOUT_ID BIGINT NOT NULL REFERENCES ADSMLayout (LAYOUT_ID)
 );
--- The help a form shows beside an attribute's header (NULL: none).
-ALTER TABLE ADSMAttributes ADD COLUMN HELP_TEXT VARCHAR(1000);
 -- Approval requests. The actions a task can be, each with its name (a bundle key) and the report
 -- it is raised from. A request is raised by a technician (REQUESTER_ID) in a domain; STATUS 1 is
 -- open, 2 closed; its business workflow rule (RULE_ID) has levels in order (LEVEL_ORDER), each of

@@ -17,7 +17,7 @@ public class FcBulkExecuteFormBean implements Serializable {
     private final Long templateCategoryId;
     private final String domainName;
     private final boolean isWorkFlowMode;
-    private Long defaultLayoutId;
+    private final Long defaultLayoutId;
     private final ArrayList<BulkObject> objects = new ArrayList<>();
     private long lastObjectIndexId;
 
@@ -39,10 +39,6 @@ public class FcBulkExecuteFormBean implements Serializable {
     /** The template the form uses, or null when none may be used. */
     public Long getDefaultLayoutId() {
         return defaultLayoutId;
-    }
-
-    public void setDefaultLayoutId(Long defaultLayoutId) {
-        this.defaultLayoutId = defaultLayoutId;
     }
 
     public boolean getIsWorkFlowMode() {

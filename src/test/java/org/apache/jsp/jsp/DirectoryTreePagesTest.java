@@ -1,9 +1,11 @@
 package org.apache.jsp.jsp;
 
 import static com.adventnet.sym.adsm.common.server.TestServer.browser;
+import static com.adventnet.sym.adsm.common.server.TestServer.forgetTechnician;
 import static com.adventnet.sym.adsm.common.server.TestServer.get;
 import static com.adventnet.sym.adsm.common.server.TestServer.signIn;
 import static com.adventnet.sym.adsm.common.server.TestServer.sql;
+import static com.adventnet.sym.adsm.common.server.TestServer.technician;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -41,8 +43,7 @@ class DirectoryTreePagesTest {
         object("trees-east", EAST, SALES, "East", "organizationalUnit");
         object("trees-users", USERS, ROOT, "Users", "container");
         object("trees-ann", ANN, SALES, "Ann", "user");
-        sql("INSERT INTO ADMPTechnician (LOGIN_NAME, PASSWORD_HASH, SALT) SELECT 'trees_tech', PASSWORD_HASH, SALT FROM ADMPTechnician WHERE LOGIN_NAME = 'admin'");
-        sql("INSERT INTO ADMPTechnicianOU SELECT LOGIN_ID, ?, ? FROM ADMPTechnician WHERE LOGIN_NAME = 'trees_tech'", DOMAIN, SALES);
+        sql("INSERT INTO ADMPTechnicianOU VALUES (?, ?, ?)", technician("trees_tech"), DOMAIN, SALES);
     }
 
     static void object(String guid, String dn, String parent, String name, String objectClass) throws Exception {
@@ -51,9 +52,7 @@ class DirectoryTreePagesTest {
 
     @AfterAll
     static void cleanUp() throws Exception {
-        sql("DELETE FROM ADMPTechnicianOU WHERE DOMAIN_NAME = ?", DOMAIN);
-        sql("DELETE FROM ADMPHDTLogonAudit WHERE LOGIN_ID = (SELECT LOGIN_ID FROM ADMPTechnician WHERE LOGIN_NAME = 'trees_tech')");
-        sql("DELETE FROM ADMPTechnician WHERE LOGIN_NAME = 'trees_tech'");
+        forgetTechnician("trees_tech");
         sql("DELETE FROM ADObjects WHERE DOMAIN_NAME = ?", DOMAIN);
         sql("DELETE FROM ADDomain WHERE DOMAIN_NAME = ?", DOMAIN);
     }

@@ -4,6 +4,7 @@ import static com.adventnet.sym.adsm.common.server.TestServer.browser;
 import static com.adventnet.sym.adsm.common.server.TestServer.get;
 import static com.adventnet.sym.adsm.common.server.TestServer.signIn;
 import static com.adventnet.sym.adsm.common.server.TestServer.sql;
+import static com.adventnet.sym.adsm.common.server.TestServer.technician;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -34,9 +35,7 @@ class TabComponentPageTest {
 
     @Test
     void aTechnicianSeesTheTabsThatNeedNoRightAndThoseDelegatedToThem() throws Exception {
-        sql("INSERT INTO ADMPTechnician (LOGIN_NAME, PASSWORD_HASH, SALT) SELECT 'tabs5', PASSWORD_HASH, SALT FROM ADMPTechnician WHERE LOGIN_NAME = 'admin'");
-        sql("INSERT INTO ADMPTechnicianAction (LOGIN_ID, ACTION_ID) SELECT LOGIN_ID, (SELECT ACTION_ID FROM ADMPTab WHERE TAB_ID = 'reports')"
-                + " FROM ADMPTechnician WHERE LOGIN_NAME = 'tabs5'");
+        sql("INSERT INTO ADMPTechnicianAction (LOGIN_ID, ACTION_ID) VALUES (?, (SELECT ACTION_ID FROM ADMPTab WHERE TAB_ID = 'reports'))", technician("tabs5"));
         HttpClient browser = browser();
         signIn(browser, "tabs5", "admin");
 

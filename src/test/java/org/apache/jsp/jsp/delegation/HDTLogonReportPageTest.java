@@ -1,9 +1,11 @@
 package org.apache.jsp.jsp.delegation;
 
 import static com.adventnet.sym.adsm.common.server.TestServer.browser;
+import static com.adventnet.sym.adsm.common.server.TestServer.forgetTechnician;
 import static com.adventnet.sym.adsm.common.server.TestServer.get;
 import static com.adventnet.sym.adsm.common.server.TestServer.signIn;
 import static com.adventnet.sym.adsm.common.server.TestServer.sql;
+import static com.adventnet.sym.adsm.common.server.TestServer.technician;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -24,14 +26,14 @@ class HDTLogonReportPageTest {
     @BeforeAll
     static void technicians() throws Exception {
         for (String name : new String[] {"logon12a", "logon12b"}) {
-            sql("INSERT INTO ADMPTechnician (LOGIN_NAME, PASSWORD_HASH, SALT) SELECT ?, PASSWORD_HASH, SALT FROM ADMPTechnician WHERE LOGIN_NAME = 'admin'", name);
+            technician(name);
         }
     }
 
     @AfterAll
     static void dropTechnicians() throws Exception {
-        sql("DELETE FROM ADMPHDTLogonAudit WHERE LOGIN_ID IN (SELECT LOGIN_ID FROM ADMPTechnician WHERE LOGIN_NAME LIKE 'logon12%')");
-        sql("DELETE FROM ADMPTechnician WHERE LOGIN_NAME LIKE 'logon12%'");
+        forgetTechnician("logon12a");
+        forgetTechnician("logon12b");
     }
 
     private static String admin(String path) throws Exception {

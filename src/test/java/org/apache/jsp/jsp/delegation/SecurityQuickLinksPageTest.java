@@ -4,6 +4,7 @@ import static com.adventnet.sym.adsm.common.server.TestServer.browser;
 import static com.adventnet.sym.adsm.common.server.TestServer.get;
 import static com.adventnet.sym.adsm.common.server.TestServer.signIn;
 import static com.adventnet.sym.adsm.common.server.TestServer.sql;
+import static com.adventnet.sym.adsm.common.server.TestServer.technician;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -35,9 +36,7 @@ class SecurityQuickLinksPageTest {
 
     @Test
     void aTechnicianWithoutTheRightsGetsNoDelegationLinks() throws Exception {
-        sql("INSERT INTO ADMPTechnician (LOGIN_NAME, PASSWORD_HASH, SALT) SELECT 'links5', PASSWORD_HASH, SALT FROM ADMPTechnician WHERE LOGIN_NAME = 'admin'");
-        sql("INSERT INTO ADMPTechnicianAction (LOGIN_ID, ACTION_ID) SELECT LOGIN_ID, ? FROM ADMPTechnician WHERE LOGIN_NAME = 'links5'",
-                DelegationUtil.AUDIT_ACTION_ID);
+        sql("INSERT INTO ADMPTechnicianAction (LOGIN_ID, ACTION_ID) VALUES (?, ?)", technician("links5"), DelegationUtil.AUDIT_ACTION_ID);
         HttpClient browser = browser();
         signIn(browser, "links5", "admin");
 

@@ -4,6 +4,7 @@ import static com.adventnet.sym.adsm.common.server.TestServer.browser;
 import static com.adventnet.sym.adsm.common.server.TestServer.get;
 import static com.adventnet.sym.adsm.common.server.TestServer.signIn;
 import static com.adventnet.sym.adsm.common.server.TestServer.sql;
+import static com.adventnet.sym.adsm.common.server.TestServer.technician;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -48,9 +49,7 @@ class ObjectLayoutPageTest {
 
     @Test
     void aTechnicianWithOnlyTheDeleteRightGetsTheDeleteButtonAlone() throws Exception {
-        sql("INSERT INTO ADMPTechnician (LOGIN_NAME, PASSWORD_HASH, SALT) SELECT 'layout5', PASSWORD_HASH, SALT FROM ADMPTechnician WHERE LOGIN_NAME = 'admin'");
-        sql("INSERT INTO ADMPTechnicianAction (LOGIN_ID, DOMAIN_NAME, ACTION_ID) SELECT LOGIN_ID, 'layout5.test', ? FROM ADMPTechnician WHERE LOGIN_NAME = 'layout5'",
-                DelegationUtil.DELETE_SINGLE_USER_ACTION_ID);
+        sql("INSERT INTO ADMPTechnicianAction (LOGIN_ID, DOMAIN_NAME, ACTION_ID) VALUES (?, 'layout5.test', ?)", technician("layout5"), DelegationUtil.DELETE_SINGLE_USER_ACTION_ID);
         HttpClient browser = browser();
         signIn(browser, "layout5", "admin");
 

@@ -1,9 +1,10 @@
 package org.apache.jsp.jsp.workflow;
 
 import static com.adventnet.sym.adsm.common.server.TestServer.browser;
+import static com.adventnet.sym.adsm.common.server.TestServer.forgetTechnician;
 import static com.adventnet.sym.adsm.common.server.TestServer.get;
 import static com.adventnet.sym.adsm.common.server.TestServer.signIn;
-import static com.adventnet.sym.adsm.common.server.TestServer.sql;
+import static com.adventnet.sym.adsm.common.server.TestServer.technician;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -31,7 +32,7 @@ class ListRequestsPageTest {
 
     @Test
     void anotherTechnicianFiltersOnlyTheirOwnRequests() throws Exception {
-        sql("INSERT INTO ADMPTechnician (LOGIN_NAME, PASSWORD_HASH, SALT) SELECT 'requests12', PASSWORD_HASH, SALT FROM ADMPTechnician WHERE LOGIN_NAME = 'admin'");
+        technician("requests12");
         try {
             HttpClient browser = browser();
             signIn(browser, "requests12", "admin");
@@ -43,8 +44,7 @@ class ListRequestsPageTest {
             assertFalse(page.contains("id=\"manageDC_\""));
             assertTrue(page.contains("<option selected value=25>25</option>"));
         } finally {
-            sql("DELETE FROM ADMPHDTLogonAudit WHERE LOGIN_ID = (SELECT LOGIN_ID FROM ADMPTechnician WHERE LOGIN_NAME = 'requests12')");
-            sql("DELETE FROM ADMPTechnician WHERE LOGIN_NAME = 'requests12'");
+            forgetTechnician("requests12");
         }
     }
 }

@@ -1,9 +1,11 @@
 package org.apache.jsp.jsp.workflow;
 
 import static com.adventnet.sym.adsm.common.server.TestServer.browser;
+import static com.adventnet.sym.adsm.common.server.TestServer.forgetTechnician;
 import static com.adventnet.sym.adsm.common.server.TestServer.get;
 import static com.adventnet.sym.adsm.common.server.TestServer.signIn;
 import static com.adventnet.sym.adsm.common.server.TestServer.sql;
+import static com.adventnet.sym.adsm.common.server.TestServer.technician;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.adventnet.sym.adsm.common.server.workflow.WorkFlowUtil;
@@ -24,8 +26,7 @@ class WorkFlowResultPageTest {
     @BeforeAll
     static void request() throws Exception {
         sql("INSERT INTO ADDomain (DOMAIN_NAME, DEFAULT_NAMING_CONTEXT) VALUES ('wr12.test', 'DC=wr12,DC=test')");
-        sql("INSERT INTO ADMPTechnician (LOGIN_NAME, PASSWORD_HASH, SALT) SELECT 'wr12_tech', PASSWORD_HASH, SALT FROM ADMPTechnician WHERE LOGIN_NAME = 'admin'");
-        Object technician = sql("SELECT LOGIN_ID FROM ADMPTechnician WHERE LOGIN_NAME = 'wr12_tech'");
+        long technician = technician("wr12_tech");
         sql("INSERT INTO WFRuleLevel VALUES (1201, 1, 3, 1), (1201, 2, 4, ?)", technician);
         sql("INSERT INTO WFRequest (REQUEST_ID, SUBJECT, DOMAIN_NAME, REQUESTER_ID, RULE_ID) VALUES (1201, 'Move <Ann>', 'wr12.test', ?, 1201)", technician);
         sql("INSERT INTO WFTask (TASK_DETAILS_ID, REQUEST_ID, ACTION_ID, INPUTS) VALUES (1201, 1201, ?, ?), (1202, 1201, ?, ?)",
@@ -40,8 +41,7 @@ class WorkFlowResultPageTest {
         sql("DELETE FROM WFTask WHERE REQUEST_ID = 1201");
         sql("DELETE FROM WFRequest WHERE REQUEST_ID = 1201");
         sql("DELETE FROM WFRuleLevel WHERE RULE_ID = 1201");
-        sql("DELETE FROM ADMPHDTLogonAudit WHERE LOGIN_ID = (SELECT LOGIN_ID FROM ADMPTechnician WHERE LOGIN_NAME = 'wr12_tech')");
-        sql("DELETE FROM ADMPTechnician WHERE LOGIN_NAME = 'wr12_tech'");
+        forgetTechnician("wr12_tech");
         sql("DELETE FROM ADDomain WHERE DOMAIN_NAME = 'wr12.test'");
     }
 

@@ -78,4 +78,17 @@ public final class TestServer {
             }
         }
     }
+
+    /** Adds a technician other than the administrator, with the administrator's password ("admin"); its LOGIN_ID. */
+    public static long technician(String loginName) throws Exception {
+        sql("INSERT INTO ADMPTechnician (LOGIN_NAME, PASSWORD_HASH, SALT) SELECT ?, PASSWORD_HASH, SALT FROM ADMPTechnician WHERE LOGIN_NAME = 'admin'", loginName);
+        return (Long) sql("SELECT LOGIN_ID FROM ADMPTechnician WHERE LOGIN_NAME = ?", loginName);
+    }
+
+    /** Deletes the technician with its delegation rows (actions, OUs, templates) and its logons. */
+    public static void forgetTechnician(String loginName) throws Exception {
+        for (String table : new String[] {"ADMPTechnicianAction", "ADMPTechnicianOU", "ADMPTechnicianLayout", "ADMPHDTLogonAudit", "ADMPTechnician"}) {
+            sql("DELETE FROM " + table + " WHERE LOGIN_ID = (SELECT LOGIN_ID FROM ADMPTechnician WHERE LOGIN_NAME = ?)", loginName);
+        }
+    }
 }

@@ -1,9 +1,11 @@
 package org.apache.jsp.jsp.layout.bulk;
 
 import static com.adventnet.sym.adsm.common.server.TestServer.browser;
+import static com.adventnet.sym.adsm.common.server.TestServer.forgetTechnician;
 import static com.adventnet.sym.adsm.common.server.TestServer.get;
 import static com.adventnet.sym.adsm.common.server.TestServer.signIn;
 import static com.adventnet.sym.adsm.common.server.TestServer.sql;
+import static com.adventnet.sym.adsm.common.server.TestServer.technician;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -40,10 +42,9 @@ class BulkFormPagesTest {
                 + " (1103, 1101, 'B11 Other domain')");
         // Department first, the logon name last: not the attributes' own order.
         sql("INSERT INTO ADSMLayoutAttributes (LAYOUT_ID, ATTRIB_ID, ATTRIB_ORDER) VALUES (1101, 1009, 1), (1101, 1007, 2), (1101, 1002, 3)");
-        sql("INSERT INTO ADMPTechnician (LOGIN_NAME, PASSWORD_HASH, SALT) SELECT 'b11_tech', PASSWORD_HASH, SALT FROM ADMPTechnician WHERE LOGIN_NAME = 'admin'");
-        sql("INSERT INTO ADMPTechnicianLayout SELECT LOGIN_ID, 'b11.test', 1102 FROM ADMPTechnician WHERE LOGIN_NAME = 'b11_tech'");
-        sql("INSERT INTO ADMPTechnicianLayout SELECT LOGIN_ID, 'other.test', 1103 FROM ADMPTechnician WHERE LOGIN_NAME = 'b11_tech'");
-        sql("INSERT INTO ADMPTechnicianOU SELECT LOGIN_ID, 'b11.test', 'OU=West,DC=b11,DC=test' FROM ADMPTechnician WHERE LOGIN_NAME = 'b11_tech'");
+        long technician = technician("b11_tech");
+        sql("INSERT INTO ADMPTechnicianLayout VALUES (?, 'b11.test', 1102), (?, 'other.test', 1103)", technician, technician);
+        sql("INSERT INTO ADMPTechnicianOU VALUES (?, 'b11.test', 'OU=West,DC=b11,DC=test')", technician);
     }
 
     private static void object(String guid, String dn, String name, String objectClass, String logonName, String mail, String department) throws Exception {
@@ -53,10 +54,7 @@ class BulkFormPagesTest {
 
     @AfterAll
     static void cleanUp() throws Exception {
-        sql("DELETE FROM ADMPTechnicianLayout WHERE LAYOUT_ID IN (1101, 1102, 1103)");
-        sql("DELETE FROM ADMPTechnicianOU WHERE DOMAIN_NAME = 'b11.test'");
-        sql("DELETE FROM ADMPHDTLogonAudit WHERE LOGIN_ID = (SELECT LOGIN_ID FROM ADMPTechnician WHERE LOGIN_NAME = 'b11_tech')");
-        sql("DELETE FROM ADMPTechnician WHERE LOGIN_NAME = 'b11_tech'");
+        forgetTechnician("b11_tech");
         sql("DELETE FROM ADSMLayoutAttributes WHERE LAYOUT_ID = 1101");
         sql("DELETE FROM ADSMLayout WHERE TEMPLATE_CATEGORY_ID = 1101");
         sql("DELETE FROM ADSMTemplateCategory WHERE TEMPLATE_CATEGORY_ID = 1101");

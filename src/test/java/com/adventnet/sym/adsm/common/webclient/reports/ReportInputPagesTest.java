@@ -4,6 +4,7 @@ import static com.adventnet.sym.adsm.common.server.TestServer.browser;
 import static com.adventnet.sym.adsm.common.server.TestServer.get;
 import static com.adventnet.sym.adsm.common.server.TestServer.signIn;
 import static com.adventnet.sym.adsm.common.server.TestServer.sql;
+import static com.adventnet.sym.adsm.common.server.TestServer.technician;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -77,8 +78,7 @@ class ReportInputPagesTest {
 
     @Test
     void aReportIsShownOnlyToWhomItsActionIsGranted() throws Exception {
-        sql("INSERT INTO ADMPTechnician (LOGIN_NAME, PASSWORD_HASH, SALT) SELECT 'report7tech', PASSWORD_HASH, SALT FROM ADMPTechnician WHERE LOGIN_NAME = 'admin'");
-        Object loginId = sql("SELECT LOGIN_ID FROM ADMPTechnician WHERE LOGIN_NAME = 'report7tech'");
+        long loginId = technician("report7tech");
         sql("INSERT INTO ADMPTechnicianAction (LOGIN_ID, DOMAIN_NAME, ACTION_ID) VALUES (?, NULL, 2001)", loginId);
         HttpClient browser = browser();
         signIn(browser, "report7tech", "admin");

@@ -1,9 +1,11 @@
 package com.adventnet.sym.adsm.common.webclient.workflow;
 
 import static com.adventnet.sym.adsm.common.server.TestServer.browser;
+import static com.adventnet.sym.adsm.common.server.TestServer.forgetTechnician;
 import static com.adventnet.sym.adsm.common.server.TestServer.get;
 import static com.adventnet.sym.adsm.common.server.TestServer.signIn;
 import static com.adventnet.sym.adsm.common.server.TestServer.sql;
+import static com.adventnet.sym.adsm.common.server.TestServer.technician;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.adventnet.sym.adsm.common.server.delegation.DelegationUtil;
@@ -29,8 +31,7 @@ class WorkflowAccessTest {
 
     @Test
     void aTechnicianSeesTheLogonReportAndTheRolesOnlyWhenDelegated() throws Exception {
-        sql("INSERT INTO ADMPTechnician (LOGIN_NAME, PASSWORD_HASH, SALT) SELECT 'access12', PASSWORD_HASH, SALT FROM ADMPTechnician WHERE LOGIN_NAME = 'admin'");
-        Object technician = sql("SELECT LOGIN_ID FROM ADMPTechnician WHERE LOGIN_NAME = 'access12'");
+        long technician = technician("access12");
         try {
             HttpClient browser = browser();
             signIn(browser, "access12", "admin");
@@ -44,9 +45,7 @@ class WorkflowAccessTest {
             assertEquals(200, get(browser, REPORT).statusCode());
             assertEquals(200, get(browser, ROLES).statusCode());
         } finally {
-            sql("DELETE FROM ADMPTechnicianAction WHERE LOGIN_ID = ?", technician);
-            sql("DELETE FROM ADMPHDTLogonAudit WHERE LOGIN_ID = ?", technician);
-            sql("DELETE FROM ADMPTechnician WHERE LOGIN_ID = ?", technician);
+            forgetTechnician("access12");
         }
     }
 }

@@ -1,9 +1,11 @@
 package com.adventnet.sym.adsm.common.webclient.workflow;
 
 import static com.adventnet.sym.adsm.common.server.TestServer.browser;
+import static com.adventnet.sym.adsm.common.server.TestServer.forgetTechnician;
 import static com.adventnet.sym.adsm.common.server.TestServer.get;
 import static com.adventnet.sym.adsm.common.server.TestServer.signIn;
 import static com.adventnet.sym.adsm.common.server.TestServer.sql;
+import static com.adventnet.sym.adsm.common.server.TestServer.technician;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -35,11 +37,9 @@ class WorkflowRulesTest {
     @BeforeAll
     static void request() throws Exception {
         sql("INSERT INTO ADDomain (DOMAIN_NAME, DEFAULT_NAMING_CONTEXT) VALUES ('wf31.test', 'DC=wf31,DC=test')");
-        for (String name : new String[] {"wf31_a", "wf31_b", "wf31_c"}) {
-            sql("INSERT INTO ADMPTechnician (LOGIN_NAME, PASSWORD_HASH, SALT) SELECT ?, PASSWORD_HASH, SALT FROM ADMPTechnician WHERE LOGIN_NAME = 'admin'", name);
-        }
-        a = (Long) sql("SELECT LOGIN_ID FROM ADMPTechnician WHERE LOGIN_NAME = 'wf31_a'");
-        b = (Long) sql("SELECT LOGIN_ID FROM ADMPTechnician WHERE LOGIN_NAME = 'wf31_b'");
+        a = technician("wf31_a");
+        b = technician("wf31_b");
+        technician("wf31_c");
         sql("INSERT INTO WFRuleLevel VALUES (1231, 1, 2, ?), (1231, 2, 3, 1), (1231, 3, 3, ?), (1231, 4, 4, ?)", a, a, b);
         sql("INSERT INTO WFRequest (REQUEST_ID, SUBJECT, DOMAIN_NAME, REQUESTER_ID, RULE_ID) VALUES (1231, 'Share', 'wf31.test', ?, 1231)", a);
         sql("INSERT INTO WFTask (TASK_DETAILS_ID, REQUEST_ID, ACTION_ID, TEMPLATE_CATEGORY_ID) VALUES (1231, 1231, ?, NULL), (1232, 1231, ?, 1)",
@@ -55,8 +55,9 @@ class WorkflowRulesTest {
         sql("DELETE FROM WFTask WHERE REQUEST_ID = 1231");
         sql("DELETE FROM WFRequest WHERE REQUEST_ID = 1231");
         sql("DELETE FROM WFRuleLevel WHERE RULE_ID = 1231");
-        sql("DELETE FROM ADMPHDTLogonAudit WHERE LOGIN_ID IN (SELECT LOGIN_ID FROM ADMPTechnician WHERE LOGIN_NAME LIKE 'wf31_%')");
-        sql("DELETE FROM ADMPTechnician WHERE LOGIN_NAME LIKE 'wf31_%'");
+        for (String name : new String[] {"wf31_a", "wf31_b", "wf31_c"}) {
+            forgetTechnician(name);
+        }
         sql("DELETE FROM ADDomain WHERE DOMAIN_NAME = 'wf31.test'");
     }
 

@@ -53,21 +53,7 @@ public final class SingleObjectModificationUtil {
 
     /** The columns of a list (profile) in the table, in order: ATTRIB_COLUMN_NAME, and ATTRIB_DISP_NAME, a bundle key. */
     public static ArrayList<Properties> getSPAttributeList(String tableName, Long profileId) throws SQLException {
-        ArrayList<Properties> columns = new ArrayList<>();
-        try (Connection connection = RelationalAPI.getInstance().getConnection();
-             PreparedStatement query = connection.prepareStatement(
-                     "SELECT ATTRIB_COLUMN_NAME, ATTRIB_DISP_NAME FROM " + tableName + " WHERE PROFILE_ID = ? ORDER BY COLUMN_ORDER")) {
-            query.setLong(1, profileId);
-            try (ResultSet rs = query.executeQuery()) {
-                while (rs.next()) {
-                    Properties column = new Properties();
-                    column.setProperty("ATTRIB_COLUMN_NAME", rs.getString(1));
-                    column.setProperty("ATTRIB_DISP_NAME", rs.getString(2));
-                    columns.add(column);
-                }
-            }
-        }
-        return columns;
+        return DBUtil.getRows("SELECT ATTRIB_COLUMN_NAME, ATTRIB_DISP_NAME FROM " + tableName + " WHERE PROFILE_ID = ? ORDER BY COLUMN_ORDER", profileId);
     }
 
     /**

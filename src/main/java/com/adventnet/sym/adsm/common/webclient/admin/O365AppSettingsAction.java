@@ -1,15 +1,10 @@
 package com.adventnet.sym.adsm.common.webclient.admin;
 
-import com.adventnet.db.api.RelationalAPI;
 import com.adventnet.sym.adsm.common.server.O365MgmtHandler;
 import com.adventnet.sym.adsm.common.server.helpdesk.HDTDomainHandler;
+import com.adventnet.sym.adsm.common.server.util.DBUtil;
 import com.adventnet.sym.adsm.common.webclient.util.ClientAuthorizationUtil;
 
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
-import java.util.ArrayList;
-import java.util.Properties;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
@@ -35,18 +30,8 @@ public class O365AppSettingsAction extends DispatchAction {
             return null;
         }
         request.setAttribute("credsList", O365MgmtHandler.getO365Credentials());
-        ArrayList<Properties> attributes = new ArrayList<>();
-        try (Connection connection = RelationalAPI.getInstance().getConnection();
-             PreparedStatement query = connection.prepareStatement("SELECT ATTRIB_ID, ATTRIB_LDAP_NAME FROM ADSMAttributes WHERE OBJECT_CLASS = 'user' ORDER BY ATTRIB_ID");
-             ResultSet rs = query.executeQuery()) {
-            while (rs.next()) {
-                Properties attribute = new Properties();
-                attribute.put("ATTRIB_ID", rs.getInt(1));
-                attribute.put("ATTRIB_LDAP_NAME", rs.getString(2));
-                attributes.add(attribute);
-            }
-        }
-        request.setAttribute("o365UserADAttributeLinks", attributes);
+        request.setAttribute("o365UserADAttributeLinks",
+                DBUtil.getRows("SELECT ATTRIB_ID, ATTRIB_LDAP_NAME FROM ADSMAttributes WHERE OBJECT_CLASS = 'user' ORDER BY ATTRIB_ID"));
         Long loginId = (Long) request.getSession().getAttribute("ADMP_SESSION_LOGIN_ID");
         request.setAttribute("domainList", HDTDomainHandler.getDomainsAndOUs(loginId).get("domainList"));
         return mapping.findForward("showWAADCreds");

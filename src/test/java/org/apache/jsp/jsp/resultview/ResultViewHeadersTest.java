@@ -1,6 +1,6 @@
 package org.apache.jsp.jsp.resultview;
 
-import static com.adventnet.sym.adsm.common.server.TestServer.browser;
+import static com.adventnet.sym.adsm.common.server.TestServer.admin;
 import static com.adventnet.sym.adsm.common.server.TestServer.get;
 import static com.adventnet.sym.adsm.common.server.TestServer.sql;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -42,14 +42,14 @@ class ResultViewHeadersTest {
 
     @Test
     void theTableHeaderShowsTheSearchActionsAndPageSizesItsMenuSets() throws Exception {
-        String page = get(browser(), RV + "tableViewHeader&filterId=8001").body();
+        String page = get(admin(), RV + "tableViewHeader&filterId=8001").body();
 
         assertTrue(page.contains("id=\"QuickSearch_8001\""), page);
         assertTrue(page.contains("<li><a href=\"javascript:void(0)\" onclick=\"RV.run(&quot;a&lt;b&quot;)\">Refresh</a></li>"));
         assertTrue(page.contains("<option value=\"10\" >10</option>\n<option value=\"40\" >40</option></select>"));
         assertFalse(page.contains("value=\"25\""));
 
-        String plain = get(browser(), RV + "tableViewHeader&filterId=8002").body();
+        String plain = get(admin(), RV + "tableViewHeader&filterId=8002").body();
         assertTrue(plain.contains("id=\"Navigation_8002\""), plain);
         assertFalse(plain.contains("QuickSearch_"));
         assertFalse(plain.contains("mgmtActions_8002\">"));
@@ -57,7 +57,7 @@ class ResultViewHeadersTest {
 
     @Test
     void theBulkHeaderShowsRefreshImportAndTheViewsSearchableColumns() throws Exception {
-        String page = get(browser(), RV + "bulkMgmtHeader&filterId=8003").body();
+        String page = get(admin(), RV + "bulkMgmtHeader&filterId=8003").body();
 
         assertTrue(page.contains("<div id=\"refreshDivision\""), page);
         assertTrue(page.contains("action=\"/RVCAction.do?methodToCall=csvImport\""));
@@ -66,19 +66,19 @@ class ResultViewHeadersTest {
         assertFalse(page.contains("RV8_GROUPS"));
         assertTrue(page.contains("onRangeChange(1,this)\">40</li>"));
 
-        String plain = get(browser(), RV + "bulkMgmtHeader&filterId=8002").body();
+        String plain = get(admin(), RV + "bulkMgmtHeader&filterId=8002").body();
         assertFalse(plain.contains("<div id=\"refreshDivision\""), plain);
         assertFalse(plain.contains("name=\"csvForm\""));
     }
 
     @Test
     void theBulkUserHeaderOfAnOnTheFlyReportGoesBackToTheReportWithoutRefreshOrImport() throws Exception {
-        String page = get(browser(), RV + "bumHeader&filterId=8003").body();
+        String page = get(admin(), RV + "bumHeader&filterId=8003").body();
         assertTrue(page.contains("<li id=\"refreshDivRVC\""), page);
         assertTrue(page.contains("name=\"csvForm\""));
         assertTrue(page.contains("<a href=\"rv8back.do\""));
 
-        String report = get(browser(), RV + "bumHeader&filterId=8003&onTheFlyMgmtReportId=8001").body();
+        String report = get(admin(), RV + "bumHeader&filterId=8003&onTheFlyMgmtReportId=8001").body();
         assertFalse(report.contains("<li id=\"refreshDivRVC\""), report);
         assertFalse(report.contains("name=\"csvForm\""));
         assertTrue(report.contains("<a href=\"rv8report.do\""));
@@ -87,7 +87,7 @@ class ResultViewHeadersTest {
 
     @Test
     void thePreviewListOffersTheViewsOutputFilters() throws Exception {
-        String page = get(browser(), RV + "previewViewList&filterId=8001").body();
+        String page = get(admin(), RV + "previewViewList&filterId=8001").body();
 
         assertTrue(page.contains("data-scroll-height=\"44px\""), page);
         assertTrue(page.contains("value=\"3\" >alice</option>\n<option class='blacktxt1'  value=\"5\" >Sales &lt;team&gt;</option>"));
@@ -97,7 +97,7 @@ class ResultViewHeadersTest {
 
     @Test
     void aFilterThatNoViewHasIsNotFound() throws Exception {
-        assertEquals(404, get(browser(), RV + "tableViewHeader&filterId=8999").statusCode());
-        assertEquals(404, get(browser(), RV + "previewViewList&filterId=x").statusCode());
+        assertEquals(404, get(admin(), RV + "tableViewHeader&filterId=8999").statusCode());
+        assertEquals(404, get(admin(), RV + "previewViewList&filterId=x").statusCode());
     }
 }

@@ -1,6 +1,6 @@
 package org.apache.jsp.jsp.usermanagement;
 
-import static com.adventnet.sym.adsm.common.server.TestServer.browser;
+import static com.adventnet.sym.adsm.common.server.TestServer.admin;
 import static com.adventnet.sym.adsm.common.server.TestServer.get;
 import static com.adventnet.sym.adsm.common.server.TestServer.sql;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -21,7 +21,7 @@ class ResetPasswordDivPageTest {
     void theResetDialogSendsTheResetWithTheBundlesTexts() throws Exception {
         AdventNetResourceBundle rb = ResourceBundleMgr.getInstance().getBundle(Locale.ENGLISH);
 
-        String page = get(browser(), "/jsp/usermanagement/ResetPasswordDiv.jsp").body();
+        String page = get(admin(), "/jsp/usermanagement/ResetPasswordDiv.jsp").body();
 
         assertTrue(page.contains("var modifyText=\"" + rb.getString("admp.user_mgmt.hdt_reset_pwd.text.reset_pwd") + "\""), page);
         assertTrue(page.contains("var dialogTitleText ='" + rb.getString("admp.user_mgmt.hdt_reset_pwd.heading.type_new_pwd") + "'"));
@@ -34,7 +34,7 @@ class ResetPasswordDivPageTest {
     void inDemoModeTheResetOnlyShowsAMessage() throws Exception {
         sql("INSERT INTO SyMParameter (PARAM_NAME, PARAM_VALUE) VALUES (?, ?)", "DEMO_MODE", "true");
         try {
-            String page = get(browser(), "/jsp/usermanagement/ResetPasswordDiv.jsp").body();
+            String page = get(admin(), "/jsp/usermanagement/ResetPasswordDiv.jsp").body();
 
             assertTrue(page.contains(DEMO_MESSAGE), page);
             assertFalse(page.contains(RESET_REQUEST));

@@ -44,6 +44,13 @@ public final class TestServer {
         return browser.send(post, HttpResponse.BodyHandlers.ofString());
     }
 
+    /** A browser of its own, signed in as the administrator. */
+    public static HttpClient admin() throws Exception {
+        HttpClient browser = browser();
+        signIn(browser, "admin", "admin");
+        return browser;
+    }
+
     /** Posts a multipart form: the fields (name, value, name, value …) and, unless null, the CSV text as the file browse. */
     public static HttpResponse<String> upload(HttpClient browser, String path, String csv, String... fields) throws Exception {
         String boundary = "adsmTestBoundary";

@@ -1,6 +1,6 @@
 package org.apache.jsp.jsp.admin.layout;
 
-import static com.adventnet.sym.adsm.common.server.TestServer.browser;
+import static com.adventnet.sym.adsm.common.server.TestServer.admin;
 import static com.adventnet.sym.adsm.common.server.TestServer.get;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -18,7 +18,7 @@ class PropertiesPageTest {
     void theFieldPropertiesDialogShowsItsLabelsFromTheBundle() throws Exception {
         AdventNetResourceBundle rb = ResourceBundleMgr.getInstance().getBundle(Locale.ENGLISH);
 
-        String page = get(browser(), "/jsp/admin/layout/Properties.jsp").body();
+        String page = get(admin(), "/jsp/admin/layout/Properties.jsp").body();
 
         assertFalse(page.contains("fmt:message"), page);
         assertTrue(page.contains("<span class=\"config-label\">" + rb.getString("admp.admin.selfupdate.layout_field_name") + "</span>"));

@@ -79,7 +79,7 @@ class BulkFormPagesTest {
         assertEquals(List.of("1_row", "2_row"), matches(table, "<tr class=\"rowtable\\d\" id=\"([^\"]*)\""), "Bob, then Ann; the group is no user");
         assertEquals(List.of("R&lt;D&gt;", "", "bob", "Sales &amp; Marketing", "ann@b11.test", "ann"), matches(table, "_anchor\" href=\"javascript:void\\(0\\)\"[^>]*>([^<]*)</a>"));
         assertTrue(table.contains("<span id=\"2_mail_Edit\" style=\"display:none\"><input type=\"text\" id=\"2_mail_TextBox\" value=\"ann@b11.test\""));
-        assertEquals(404, get(browser(), "/BulkExecuteForm.do?methodToCall=getObjectDetails").statusCode(), "no bulk form in a new session");
+        assertEquals(404, get(signedIn("admin"), "/BulkExecuteForm.do?methodToCall=getObjectDetails").statusCode(), "no bulk form in a new session");
     }
 
     @Test

@@ -1,6 +1,6 @@
 package org.apache.jsp.jsp.workflow.notification;
 
-import static com.adventnet.sym.adsm.common.server.TestServer.browser;
+import static com.adventnet.sym.adsm.common.server.TestServer.admin;
 import static com.adventnet.sym.adsm.common.server.TestServer.get;
 import static com.adventnet.sym.adsm.common.server.TestServer.sql;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -16,7 +16,7 @@ class WFNotificationPageTest {
         sql("UPDATE WFNotificationTab SET IS_ENABLED = TRUE WHERE TAB_ID = 3");
         sql("UPDATE WFNotificationTab SET SHOW_TAB = FALSE WHERE TAB_ID IN (2, 6)");
         try {
-            String page = get(browser(), PAGE).body();
+            String page = get(admin(), PAGE).body();
 
             assertTrue(page.contains("<div id=\"MailServerNotification\""), page);
             assertTrue(page.contains("When a request is raised"));
@@ -34,7 +34,7 @@ class WFNotificationPageTest {
     void aConfiguredMailServerHidesTheWarning() throws Exception {
         sql("INSERT INTO ADMPMailServerSettings (MAIL_SERVER) VALUES ('smtp.notify12.test')");
         try {
-            assertFalse(get(browser(), PAGE).body().contains("<div id=\"MailServerNotification\""));
+            assertFalse(get(admin(), PAGE).body().contains("<div id=\"MailServerNotification\""));
         } finally {
             sql("DELETE FROM ADMPMailServerSettings");
         }

@@ -36,6 +36,16 @@ class SignInTest {
         assertTrue(get(browser, "/home.do").body().contains("name=\"password\""));
     }
 
+    @Test
+    void aGuestIsRefusedAllButTheSignInAndTheEmployeeSearch() throws Exception {
+        HttpClient guest = browser();
+
+        assertEquals(403, get(guest, "/Tree.do?methodToCall=treeAction").statusCode());
+        assertEquals(403, get(guest, "/jsp/workflow/notification/WFNotification.jsp").statusCode());
+        assertEquals(200, get(guest, "/home.do").statusCode());
+        assertEquals(200, get(guest, "/ADSearch.cc?methodToCall=search").statusCode());
+    }
+
     private static String csrfCookie(HttpResponse<String> response) {
         return response.headers().allValues("Set-Cookie").stream().filter(c -> c.startsWith("adscsrf=")).findFirst().orElseThrow().split(";")[0];
     }

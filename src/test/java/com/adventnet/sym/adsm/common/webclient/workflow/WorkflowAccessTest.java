@@ -26,7 +26,7 @@ class WorkflowAccessTest {
         assertEquals(403, get(browser, "/WorkFlow.do?methodToCall=getUserDetails&requestId=1&taskDetailsId=1").statusCode());
         assertEquals(403, get(browser, "/PhotoMgmtAction.do?methodToCall=importPhotos").statusCode());
         assertEquals(403, get(browser, "/AutomationActionSelection.do?objectClass=user").statusCode());
-        assertEquals(404, get(browser, "/PhotoMgmtAction.do?methodToCall=getUserPhoto&vObjectGUID=x").statusCode());
+        assertEquals(403, get(browser, "/PhotoMgmtAction.do?methodToCall=getUserPhoto&vObjectGUID=x").statusCode());
     }
 
     @Test

@@ -53,6 +53,11 @@ public final class TestServer {
 
     /** Posts a multipart form: the fields (name, value, name, value …) and, unless null, the CSV text as the file browse. */
     public static HttpResponse<String> upload(HttpClient browser, String path, String csv, String... fields) throws Exception {
+        return uploadAs(browser, path, "browse", csv, fields);
+    }
+
+    /** Posts a multipart form: the fields (name, value, name, value …) and, unless null, the CSV text as the file fileField. */
+    public static HttpResponse<String> uploadAs(HttpClient browser, String path, String fileField, String csv, String... fields) throws Exception {
         String boundary = "adsmTestBoundary";
         StringBuilder body = new StringBuilder();
         for (int i = 0; i < fields.length; i += 2) {
@@ -60,7 +65,7 @@ public final class TestServer {
                     .append(fields[i + 1]).append("\r\n");
         }
         if (csv != null) {
-            body.append("--").append(boundary).append("\r\nContent-Disposition: form-data; name=\"browse\"; filename=\"import.csv\"\r\n")
+            body.append("--").append(boundary).append("\r\nContent-Disposition: form-data; name=\"").append(fileField).append("\"; filename=\"import.csv\"\r\n")
                     .append("Content-Type: text/csv\r\n\r\n").append(csv).append("\r\n");
         }
         body.append("--").append(boundary).append("--\r\n");

@@ -26,12 +26,13 @@ class AttributesListTest {
                     77001 + i, "attr7" + i, names[i], "COL" + i);
         }
         sql("INSERT INTO ADSMAttributes (ATTRIB_ID, OBJECT_CLASS, ATTRIB_LDAP_NAME, ATTRIB_DISP_NAME) VALUES (77099, 'attr7other', 'mail', 'Other mail')");
+        sql("INSERT INTO ADSMReports (REPORT_ID, REPORT_NAME, OBJECT_CLASS) VALUES (17001, 'i17 users', 'user')");
     }
 
     @AfterAll
     static void forget() throws Exception {
         sql("DELETE FROM ADSMAttributes WHERE ATTRIB_ID BETWEEN 77001 AND 77099");
-        sql("DELETE FROM ADSMReports WHERE REPORT_ID = 7007");
+        sql("DELETE FROM ADSMReports WHERE REPORT_ID IN (7007, 17001)");
     }
 
     @Test
@@ -69,5 +70,21 @@ class AttributesListTest {
         assertTrue(last.contains("FROM_INDEX=1&amp;TO_INDEX=2&amp;RANGE=2&amp;PAGE_NUMBER=1','true')"), last);
         assertTrue(last.contains("FROM_INDEX=3&amp;TO_INDEX=4&amp;RANGE=2&amp;PAGE_NUMBER=2','true')"), last);
         assertFalse(last.contains("PAGE_NUMBER=3','true')"), last);
+    }
+
+    @Test
+    void theShippedDepartmentAttributeIsListedFoundAndSortedByItsName() throws Exception {
+        HttpClient browser = browser();
+        signIn(browser, "admin", "admin");
+
+        String picker = get(browser, "/AttributesList.do?domainName=i17.test&reportId=17001&searchText=Departm").body();
+        assertTrue(picker.contains("<span>1-1 of 1</span>"), picker);
+        String found = get(browser, "/ListAttributes.do?domainName=i17.test&startIndex=1&numOfObjects=25&reportId=17001&searchPattern=*departm*").body();
+        assertTrue(found.contains("value=\"1009\" dispName=\"Department\" colName=\"DEPARTMENT\""), found);
+        assertFalse(found.contains("admp.common"), found);
+
+        String all = get(browser, "/ListAttributes.do?domainName=i17.test&reportId=17001").body();
+        assertTrue(all.indexOf("dispName=\"Department\"") < all.indexOf("dispName=\"Display Name\""), all);
+        assertTrue(all.indexOf("dispName=\"Email Address\"") < all.indexOf("dispName=\"GUID\""), all);
     }
 }

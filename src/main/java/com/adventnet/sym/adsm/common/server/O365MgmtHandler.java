@@ -1,9 +1,16 @@
 package com.adventnet.sym.adsm.common.server;
 
+import com.adventnet.db.api.RelationalAPI;
 import com.adventnet.sym.adsm.common.server.util.DBUtil;
 
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Statement;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Properties;
 
 /** The configured Office 365 tenants (WAADTenant), their linked domains and the names of their licence plans. */
@@ -53,6 +60,57 @@ public final class O365MgmtHandler {
                 + " AND (ATTRIB_ID = (SELECT SOURCE_ANCHOR FROM WAADTenant WHERE WAAD_DOMAIN_ID = ?) OR ATTRIB_LDAP_NAME = 'objectGUID')"
                 + " ORDER BY CASE WHEN ATTRIB_LDAP_NAME = 'objectGUID' THEN 1 ELSE 0 END", objectClass, waadDomainId);
         return attributes.isEmpty() ? new Properties() : attributes.get(0);
+    }
+
+    /**
+     * Adds a tenant (waadDomainId null) or changes the one of waadDomainId: the account that manages
+     * it, the tenant, the source anchor (null: objectGUID; an added tenant has none), and its linked
+     * domains, which become the configured domains given. All or nothing: an account configured
+     * twice, a domain not configured or a tenant that is gone throws, and nothing is written.
+     */
+    public static void saveO365Credentials(Long waadDomainId, String tenantId, String o365Tenant, Integer sourceAnchor, List<String> domainNames) throws SQLException {
+        try (Connection connection = RelationalAPI.getInstance().getConnection()) {
+            connection.setAutoCommit(false);
+            try {
+                if (waadDomainId == null) {
+                    try (PreparedStatement insert = connection.prepareStatement("INSERT INTO WAADTenant (WAAD_TENANT_ID, O365_TENANT) VALUES (?, ?)",
+                            Statement.RETURN_GENERATED_KEYS)) {
+                        insert.setString(1, tenantId);
+                        insert.setString(2, o365Tenant);
+                        insert.executeUpdate();
+                        try (ResultSet keys = insert.getGeneratedKeys()) {
+                            keys.next();
+                            waadDomainId = keys.getLong(1);
+                        }
+                    }
+                } else if (execute(connection, "UPDATE WAADTenant SET WAAD_TENANT_ID = ?, O365_TENANT = ?, SOURCE_ANCHOR = ? WHERE WAAD_DOMAIN_ID = ?",
+                        tenantId, o365Tenant, sourceAnchor, waadDomainId) == 0) {
+                    throw new SQLException("No tenant " + waadDomainId);
+                }
+                execute(connection, "DELETE FROM WAADLinkedDomain WHERE WAAD_DOMAIN_ID = ?", waadDomainId);
+                for (String domainName : domainNames) {
+                    execute(connection, "INSERT INTO WAADLinkedDomain (WAAD_DOMAIN_ID, AD_DOMAIN_NAME) VALUES (?, ?)", waadDomainId, domainName);
+                }
+                connection.commit();
+            } catch (SQLException e) {
+                connection.rollback();
+                throw e;
+            }
+        }
+    }
+
+    /** Removes the tenant with the links of its domains. */
+    public static void deleteO365Credentials(Long waadDomainId) throws SQLException {
+        try (Connection connection = RelationalAPI.getInstance().getConnection()) {
+            execute(connection, "DELETE FROM WAADLinkedDomain WHERE WAAD_DOMAIN_ID = ?", waadDomainId);
+            execute(connection, "DELETE FROM WAADTenant WHERE WAAD_DOMAIN_ID = ?", waadDomainId);
+        }
+    }
+
+    private static int execute(Connection connection, String sql, Object... params) throws SQLException {
+        try (PreparedStatement statement = DBUtil.prepare(connection, sql, Arrays.asList(params))) {
+            return statement.executeUpdate();
+        }
     }
 
     /** The bundle key of the name of a licence, given as its account SKU id (tenant:SKU) or SKU; the SKU itself when the plan is unknown. */

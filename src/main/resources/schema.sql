@@ -64,6 +64,11 @@ CREATE TABLE ADObjects (
     MAILBOX_TYPE VARCHAR(20),
     -- when the password expires (milliseconds since 1970; -1 never, 0 at the next logon)
     PASSWORD_EXPIRY_DATE BIGINT,
+    -- a user's password, as a hex PBKDF2 hash with its hex salt (as ADMPTechnician keeps them), and
+    -- whether the account is locked out
+    PASSWORD_HASH VARCHAR(64),
+    PASSWORD_SALT VARCHAR(32),
+    IS_LOCKED_OUT BOOLEAN DEFAULT FALSE NOT NULL,
     -- a group's type and scope, as the directory's groupType flags (2 global, 4 domain local,
     -- 8 universal, with -2147483648 added for a security group)
     GROUP_TYPE INT

@@ -115,4 +115,11 @@ class ModifySingleListsPageTest {
     void anUnknownListIsRefused() throws Exception {
         assertEquals(400, get(admin, LIST + "modifyEverything").statusCode());
     }
+
+    @Test
+    void theEquipmentMailboxListsRefreshAnswersSuccess() throws Exception {
+        String answer = get(admin, "/ModifySingleUser.do?methodToCall=refreshSharedMailboxList&domainName=m9a.test&searchChar=b").body();
+
+        assertTrue(answer.contains("<status messageType=\"Success\"/>"), answer);
+    }
 }

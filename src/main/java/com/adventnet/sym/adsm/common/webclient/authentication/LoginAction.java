@@ -7,6 +7,7 @@ import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.Row;
 import com.adventnet.sym.adsm.common.server.helpdesk.ADMPAuthObject;
 import com.adventnet.sym.adsm.common.server.util.CommonUtil;
+import com.adventnet.sym.adsm.common.server.util.PasswordUtil;
 import com.adventnet.sym.adsm.common.webclient.util.ClientUtil;
 
 import java.security.MessageDigest;
@@ -14,10 +15,7 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Statement;
-import java.util.HexFormat;
 import java.util.UUID;
-import javax.crypto.SecretKeyFactory;
-import javax.crypto.spec.PBEKeySpec;
 import javax.servlet.http.Cookie;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -42,7 +40,7 @@ public class LoginAction extends Action {
         if ("POST".equals(request.getMethod()) && userName != null && password != null) {
             Criteria byName = new Criteria(Column.getColumn("ADMPTechnician", "LOGIN_NAME"), userName, QueryConstants.EQUAL, false);
             Row technician = CommonUtil.getPersistence().get("ADMPTechnician", byName).getRow("ADMPTechnician");
-            if (technician != null && MessageDigest.isEqual(hash(password, (String) technician.get("SALT")).getBytes(), ((String) technician.get("PASSWORD_HASH")).getBytes())) {
+            if (technician != null && MessageDigest.isEqual(PasswordUtil.hash(password, (String) technician.get("SALT")).getBytes(), ((String) technician.get("PASSWORD_HASH")).getBytes())) {
                 signIn(request, response, (Long) technician.get("LOGIN_ID"), (String) technician.get("LOGIN_NAME"));
                 response.sendRedirect("home.do");
                 return null;
@@ -80,11 +78,5 @@ public class LoginAction extends Action {
         Cookie csrf = new Cookie("adscsrf", UUID.randomUUID().toString());
         csrf.setPath("/");
         response.addCookie(csrf);
-    }
-
-    /** The hex PBKDF2 hash of the password with the hex salt, as the technician table stores it. */
-    private static String hash(String password, String salt) throws Exception {
-        PBEKeySpec spec = new PBEKeySpec(password.toCharArray(), HexFormat.of().parseHex(salt), 10000, 256);
-        return HexFormat.of().formatHex(SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(spec).getEncoded());
     }
 }

@@ -3,14 +3,21 @@ package com.adventnet.sym.adsm.common.webclient.usermanagement;
 import com.adventnet.sym.adsm.common.server.customview.NavigateRangeUtil;
 import com.adventnet.sym.adsm.common.server.delegation.DelegationUtil;
 import com.adventnet.sym.adsm.common.server.helpdesk.HDTDomainHandler;
+import com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle;
+import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
 import com.adventnet.sym.adsm.common.server.usermanagement.SingleObjectModificationUtil;
+import com.adventnet.sym.adsm.common.server.util.CommonUtil;
+import com.adventnet.sym.adsm.common.server.util.DBUtil;
+import com.adventnet.sym.adsm.common.server.util.PasswordUtil;
 import com.adventnet.sym.adsm.common.webclient.util.ClientAuthorizationUtil;
 import com.adventnet.sym.adsm.common.webclient.util.ClientUtil;
 import com.adventnet.sym.adsm.security.server.ADSMPersUtil;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
@@ -98,5 +105,85 @@ public class ModifySingleUserAction extends DispatchAction {
 
     private static String emptyAsNull(String value) {
         return value == null || value.isEmpty() ? null : value;
+    }
+
+    /**
+     * ResetPasswordDiv's dialog body (accountStatus): the user objectGUID (without braces) of the
+     * domain domainName, whether it is locked out (accountLockedOut) and must change its password
+     * at the next logon (mustChangePassword). See resetPasswordUser for 403 and 404.
+     */
+    public ActionForward getUserAccountStatus(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception {
+        Properties user = resetPasswordUser(request, response, request.getParameter("objectGUID"), request.getParameter("domainName"));
+        if (user == null) {
+            return null;
+        }
+        request.setAttribute("accountLockedOut", user.get("IS_LOCKED_OUT"));
+        request.setAttribute("mustChangePassword", Long.valueOf(0).equals(user.get("PASSWORD_EXPIRY_DATE")));
+        return mapping.findForward("accountStatus");
+    }
+
+    /**
+     * ResetPasswordDiv's save: resets the password of the user ({guid}) of the domain to a random
+     * one (randomPwd true) or to the one typed (password; none typed, no reset), unlocks it when
+     * accountLockedOut is false, marks whether it must change the password at the next logon
+     * (mustChangePassword); answers XML message elements with MESSAGE, and PASSWORDSTRING and
+     * PASSWORDVALUE the random password (else empty). See resetPasswordUser for 403 and 404.
+     */
+    public ActionForward resetPassword(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception {
+        String guid = String.valueOf(request.getParameter("user")).replaceAll("^\\{|\\}$", "");
+        if (resetPasswordUser(request, response, guid, request.getParameter("domain")) == null) {
+            return null;
+        }
+        boolean random = "true".equals(request.getParameter("randomPwd"));
+        String password = random ? PasswordUtil.getRandomPassword() : emptyAsNull(request.getParameter("password"));
+        boolean unlock = "false".equals(request.getParameter("accountLockedOut"));
+        PasswordUtil.resetPassword(guid, password, "true".equals(request.getParameter("mustChangePassword")), unlock);
+        AdventNetResourceBundle rb = ResourceBundleMgr.getInstance().getBundle(request.getLocale());
+        String message = password == null ? "" : rb.getString("admp.user_mgmt.hdt_reset_pwd.statmsg.pwd_reset");
+        message += unlock ? (message.isEmpty() ? "" : " ") + rb.getString("admp.user_mgmt.hdt_reset_pwd.statmsg.accnt_unlocked") : "";
+        response.setContentType("text/xml;charset=UTF-8");
+        response.getWriter().write("<?xml version=\"1.0\" encoding=\"UTF-8\"?><messages><message MESSAGE=\""
+                + ClientUtil.htmlEscape(message.isEmpty() ? rb.getString("admp.reports.rv_mgmt.select_one_action") : message)
+                + "\" PASSWORDSTRING=\"" + (random ? ClientUtil.htmlEscape(rb.getString("admp.user_mgmt.hdt_reset_pwd.text.new_pwd")) : "")
+                + "\" PASSWORDVALUE=\"" + (random ? ClientUtil.htmlEscape(password) : "") + "\"/></messages>");
+        return null;
+    }
+
+    /**
+     * The user (guid without braces) of the domain whose password the signed-in technician may
+     * reset: the action granted in the domain and the user within the technician's OUs there, with
+     * IS_LOCKED_OUT and PASSWORD_EXPIRY_DATE; null after sending 403 otherwise, 404 for no such user.
+     */
+    private static Properties resetPasswordUser(HttpServletRequest request, HttpServletResponse response, String guid, String domainName) throws Exception {
+        if (!ClientAuthorizationUtil.isAuthorized(request, domainName, DelegationUtil.RESET_PASSWORD_ACTION_ID)) {
+            response.sendError(HttpServletResponse.SC_FORBIDDEN);
+            return null;
+        }
+        List<Object> params = new ArrayList<>();
+        String scope = CommonUtil.getScopeCondition(domainName, ClientAuthorizationUtil.getAuthorizedOUList(request, domainName), params);
+        params.add(guid);
+        params.add(domainName);
+        ArrayList<Properties> users = DBUtil.getRows("SELECT IS_LOCKED_OUT, PASSWORD_EXPIRY_DATE, " + scope + " AS IN_SCOPE FROM ADObjects"
+                + " WHERE OBJECT_GUID = ? AND LOWER(DOMAIN_NAME) = LOWER(?) AND OBJECT_CLASS = 'user'", params.toArray());
+        if (users.isEmpty() || !Boolean.TRUE.equals(users.get(0).get("IN_SCOPE"))) {
+            response.sendError(users.isEmpty() ? HttpServletResponse.SC_NOT_FOUND : HttpServletResponse.SC_FORBIDDEN);
+            return null;
+        }
+        return users.get(0);
+    }
+
+    /**
+     * The equipment-mailbox screen's refresh of the domain's list (domainName): the domain's rows
+     * are the directory itself, so there is nothing to read again; answers XML status Success when
+     * the technician may modify the domain's equipment mailboxes, else 403.
+     */
+    public ActionForward refreshSharedMailboxList(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception {
+        if (!ClientAuthorizationUtil.isAuthorized(request, request.getParameter("domainName"), DelegationUtil.MODIFY_EQUIPMENT_MAILBOX_ACTION_ID)) {
+            response.sendError(HttpServletResponse.SC_FORBIDDEN);
+            return null;
+        }
+        response.setContentType("text/xml;charset=UTF-8");
+        response.getWriter().write("<?xml version=\"1.0\" encoding=\"UTF-8\"?><status messageType=\"Success\"/>");
+        return null;
     }
 }

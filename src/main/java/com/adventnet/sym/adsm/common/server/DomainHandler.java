@@ -13,6 +13,6 @@ public final class DomainHandler {
     /** The DNS name of the configured domain, from its naming context; the name itself when it is not configured. */
     public static String getDomainDNSName(String domainName) throws SQLException {
         Properties domain = HDTDomainHandler.getConfiguredValues(domainName, null);
-        return domain == null ? domainName : DomainUtil.getDomainName(domain.getProperty("DEFAULT_NAMING_CONTEXT"));
+        return domain.isEmpty() ? domainName : DomainUtil.getDomainName(domain.getProperty("DEFAULT_NAMING_CONTEXT"));
     }
 }

@@ -20,9 +20,10 @@ public final class HDTDomainHandler {
         return domain == null ? new Properties() : domain;
     }
 
-    /** The domain's DOMAIN_NAME, DOMAIN_FLAT_NAME and DEFAULT_NAMING_CONTEXT, or null when it is not configured. */
+    /** The domain's DOMAIN_NAME, DOMAIN_FLAT_NAME and DEFAULT_NAMING_CONTEXT; empty when it is not configured. */
     public static Properties getConfiguredValues(String domainName, Long loginId) throws SQLException {
-        return first(COLUMNS + " WHERE LOWER(DOMAIN_NAME) = LOWER(?)", domainName);
+        Properties domain = first(COLUMNS + " WHERE LOWER(DOMAIN_NAME) = LOWER(?)", domainName);
+        return domain == null ? new Properties() : domain;
     }
 
     /** The configured domains' names, as domainList. */

@@ -57,7 +57,7 @@ public class CSVGroupsAction extends DispatchAction {
             }
             Properties domain = HDTDomainHandler.getConfiguredValues(domainName, loginId);
             String container = request.getParameter("containerDN");
-            if ((container == null || container.isEmpty()) && domain != null) {
+            if ((container == null || container.isEmpty()) && !domain.isEmpty()) {
                 container = "CN=Users," + domain.getProperty("DEFAULT_NAMING_CONTEXT");
             }
             bean.set("domainName", domainName);

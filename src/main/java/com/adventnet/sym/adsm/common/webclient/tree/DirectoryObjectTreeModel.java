@@ -38,4 +38,10 @@ public class DirectoryObjectTreeModel implements TreeDataModel, Serializable {
         }
         return path;
     }
+
+    /** The node's level in the tree as shown: the root's 0, each container down to it that the technician's OUs show one more. */
+    public int getLevel(String nodeId) {
+        ArrayList<String> ous = root.getAuthorizedOUs();
+        return (int) getPath(nodeId).stream().skip(1).filter(dn -> ous.isEmpty() || DirectoryObjectUtil.isWithin(dn, ous)).count();
+    }
 }

@@ -1,16 +1,24 @@
 package com.adventnet.sym.adsm.common.webclient.usermanagement;
 
+import com.adventnet.db.api.RelationalAPI;
 import com.adventnet.sym.adsm.common.server.customview.NavigateRangeUtil;
 import com.adventnet.sym.adsm.common.server.delegation.DelegationUtil;
 import com.adventnet.sym.adsm.common.server.helpdesk.HDTDomainHandler;
+import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
 import com.adventnet.sym.adsm.common.server.usermanagement.SingleObjectModificationUtil;
+import com.adventnet.sym.adsm.common.server.util.DBUtil;
 import com.adventnet.sym.adsm.common.webclient.util.ClientAuthorizationUtil;
 import com.adventnet.sym.adsm.common.webclient.util.ClientUtil;
+import com.adventnet.sym.adsm.common.webclient.util.DirectoryObjectUtil;
 import com.adventnet.sym.adsm.security.server.ADSMPersUtil;
 
+import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
@@ -18,6 +26,7 @@ import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.actions.DispatchAction;
+import org.json.JSONObject;
 
 /**
  * ModifySingleUser.do: the single-object modification screens. The action parameter names the
@@ -35,6 +44,35 @@ public class ModifySingleUserAction extends DispatchAction {
             "modifyOUList", DelegationUtil.MODIFY_SINGLE_OU_ACTION_ID,
             "modifyEquipmentMailboxList", DelegationUtil.MODIFY_EQUIPMENT_MAILBOX_ACTION_ID);
     private static final String EQUIPMENT = "modifyEquipmentMailboxList";
+
+    /**
+     * The object page's Delete: removes the user of the GUID (parameter user) in the domain from
+     * ADObjects when the technician may delete users there and it lies within their OUs; answers
+     * JSON {messageType: "SUCCESS" or "ERROR", message}.
+     */
+    public ActionForward deleteUserObject(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception {
+        String guid = request.getParameter("user");
+        String domainName = request.getParameter("domain");
+        ArrayList<Properties> users = DBUtil.getRows("SELECT DN_STRING FROM ADObjects WHERE OBJECT_GUID = ? AND LOWER(DOMAIN_NAME) = LOWER(?) AND OBJECT_CLASS = 'user'", guid, domainName);
+        ArrayList<String> ous = ClientAuthorizationUtil.getAuthorizedOUList(request, domainName);
+        String message = "unable_delete_user";
+        boolean deleted = false;
+        if (!ClientAuthorizationUtil.isAuthorized(request, domainName, DelegationUtil.DELETE_SINGLE_USER_ACTION_ID)
+                || !users.isEmpty() && !ous.isEmpty() && !DirectoryObjectUtil.isWithin(users.get(0).getProperty("DN_STRING"), ous)) {
+            message = "not_authorized";
+        } else if (!users.isEmpty()) {
+            try (Connection connection = RelationalAPI.getInstance().getConnection();
+                 PreparedStatement delete = DBUtil.prepare(connection, "DELETE FROM ADObjects WHERE OBJECT_GUID = ?", List.of(guid))) {
+                delete.executeUpdate();
+            }
+            deleted = true;
+            message = "successfully_deleted_user";
+        }
+        response.setContentType("application/json;charset=UTF-8");
+        response.getWriter().write(new JSONObject().put("messageType", deleted ? "SUCCESS" : "ERROR").put("message",
+                ResourceBundleMgr.getInstance().getBundle(request).getString("admp.mgmt.user_mgmt.del_users.statmsg." + message)).toString());
+        return null;
+    }
 
     /** One page of the list that the action parameter names, with the domains, search and page size of its screen. */
     public ActionForward modifySingleUser(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception {

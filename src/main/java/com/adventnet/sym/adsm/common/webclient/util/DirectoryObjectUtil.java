@@ -32,7 +32,7 @@ public final class DirectoryObjectUtil {
             return found.get(0);
         }
         Properties domain = HDTDomainHandler.getConfiguredValues(domainName, loginId);
-        if (domain != null && dn != null && dn.equalsIgnoreCase(domain.getProperty("DEFAULT_NAMING_CONTEXT"))) {
+        if (dn != null && dn.equalsIgnoreCase(domain.getProperty("DEFAULT_NAMING_CONTEXT"))) {
             return new DirectoryObject(null, domain.getProperty("DOMAIN_NAME"), dn, dn, "domainDNS", authorizedOUs);
         }
         throw new IllegalArgumentException("No object " + dn + " in the domain " + domainName);
@@ -45,7 +45,7 @@ public final class DirectoryObjectUtil {
     public static DirectoryObject getDomainRoot(HttpServletRequest request, String domainName) throws SQLException {
         Long loginId = (Long) request.getSession().getAttribute("ADMP_SESSION_LOGIN_ID");
         Properties domain = domainName == null ? HDTDomainHandler.getSelectedDomain(loginId) : HDTDomainHandler.getConfiguredValues(domainName, loginId);
-        if (domain == null || domain.isEmpty()) {
+        if (domain.isEmpty()) {
             return null;
         }
         String name = domain.getProperty("DOMAIN_NAME");

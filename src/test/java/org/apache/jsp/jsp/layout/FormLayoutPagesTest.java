@@ -1,9 +1,11 @@
 package org.apache.jsp.jsp.layout;
 
 import static com.adventnet.sym.adsm.common.server.TestServer.browser;
+import static com.adventnet.sym.adsm.common.server.TestServer.forgetTechnician;
 import static com.adventnet.sym.adsm.common.server.TestServer.get;
 import static com.adventnet.sym.adsm.common.server.TestServer.signIn;
 import static com.adventnet.sym.adsm.common.server.TestServer.sql;
+import static com.adventnet.sym.adsm.common.server.TestServer.technician;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -78,6 +80,24 @@ class FormLayoutPagesTest {
         assertEquals(5, choices(all).size(), all);
         assertTrue(choices(all).get(0).equals("%userName%") && all.contains("id=\"countValue\" value=\"4\""));
         assertTrue(get(browser, LIST + "&searchPattern=zed").body().contains("No matching data was found for the given input."));
+    }
+
+    @Test
+    void aTechnicianLimitedToAnOUListsOnlyItsPrincipals() throws Exception {
+        sql("INSERT INTO ADObjects (OBJECT_GUID, DOMAIN_NAME, DN_STRING, PARENT_DN, NAME, OBJECT_CLASS) VALUES ('i20-ivy', 'f11.test',"
+                + " 'CN=i20 Ivy,OU=Other,DC=f11,DC=test', 'OU=Other,DC=f11,DC=test', 'i20 Ivy', 'user')");
+        sql("INSERT INTO ADMPTechnicianOU VALUES (?, 'f11.test', 'OU=Other,DC=f11,DC=test')", technician("i20_tech"));
+        try {
+            HttpClient browser = browser();
+            signIn(browser, "i20_tech", "admin");
+            String list = get(browser, LIST + "&RANGE=10").body();
+
+            assertEquals(List.of("%userName%", "CN=i20 Ivy,OU=Other,DC=f11,DC=test"), choices(list), list);
+            assertTrue(list.contains("id=\"countValue\" value=\"1\""), "the users of OU=Staff are not counted");
+        } finally {
+            forgetTechnician("i20_tech");
+            sql("DELETE FROM ADObjects WHERE OBJECT_GUID = 'i20-ivy'");
+        }
     }
 
     private static List<String> choices(String page) {

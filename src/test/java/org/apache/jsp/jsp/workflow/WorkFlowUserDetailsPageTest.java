@@ -10,12 +10,16 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.adventnet.sym.adsm.common.server.workflow.WorkFlowUtil;
 
+import java.net.URLEncoder;
 import java.net.http.HttpClient;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.json.JSONObject;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -72,6 +76,35 @@ class WorkFlowUserDetailsPageTest {
         assertTrue(statuses.contains("showPasswordDiv('x\\&#39;y','pwdDiv_1'"), "a generated password is shown on a click");
         assertFalse(statuses.contains("_row\""), "no more objects to edit");
         assertTrue(shown.contains("<td class=\"blacktxt\" height=\"20\"> p&#39;1 </td>") && shown.contains("> x&#39;y </td>"), "passwords in clear");
+    }
+
+    @Test
+    void anObjectEditedInTheRequestIsSavedInTheTaskAndTheObjectsShown() throws Exception {
+        sql("INSERT INTO WFRequest (REQUEST_ID, SUBJECT, DOMAIN_NAME, REQUESTER_ID, RULE_ID) VALUES (2020, 'i20 staff', 'wu12.test', 1, 1211)");
+        sql("INSERT INTO WFTask (TASK_DETAILS_ID, REQUEST_ID, ACTION_ID, TEMPLATE_CATEGORY_ID, LAYOUT_ID) VALUES (2020, 2020, ?, 1, 1211)",
+                WorkFlowUtil.CREATE_BULK_USER_ACTION_ID);
+        sql("INSERT INTO WFTaskObject (TASK_DETAILS_ID, OBJECT_INDEX_ID, OBJECT_DETAILS) VALUES (2020, 4, ?), (2020, 7, ?)",
+                "{\"sAMAccountName\": \"i20dan\"}", "{\"sAMAccountName\": \"i20eve\", \"name\": \"Eve\"}");
+        try {
+            HttpClient admin = browser();
+            signIn(admin, "admin", "admin");
+            String save = "/BulkExecuteForm.do?methodToCall=saveSingleObjectDetails&layoutId=1211&requestId=2020&taskDetailsId=2020&isWorkFlowPage=true"
+                    + "&FcExecuteLayout=" + URLEncoder.encode("{\"sAMAccountName\": \"i20eva\", \"department\": \"R&D\"}", StandardCharsets.UTF_8);
+            String objects = get(admin, save + "&objectIndexId=7").body();
+            JSONObject saved = new JSONObject((String) sql("SELECT OBJECT_DETAILS FROM WFTaskObject WHERE TASK_DETAILS_ID = 2020 AND OBJECT_INDEX_ID = 7"));
+            int unknown = get(admin, save + "&objectIndexId=5").statusCode();
+            sql("UPDATE WFRequest SET WF_STATUS = ?, WF_COUNT = 1 WHERE REQUEST_ID = 2020", WorkFlowUtil.WORKFLOW_STATUS_EXECUTED);
+
+            assertEquals(List.of("4_row", "7_row"), matches(objects, "<tr class=\"rowtable\\d\" id=\"([^\"]*)\""), objects);
+            assertEquals(List.of("i20dan", "", "i20eva", "R&amp;D"), matches(objects, "_anchor\" href=\"javascript:void\\(0\\)\"[^>]*>([^<]*)</a>"));
+            assertEquals(Map.of("sAMAccountName", "i20eva", "department", "R&D", "name", "Eve"), saved.toMap());
+            assertEquals(404, unknown, "the task has no object 5");
+            assertEquals(403, get(admin, save + "&objectIndexId=7").statusCode(), "an executed request's data stays");
+        } finally {
+            sql("DELETE FROM WFTaskObject WHERE TASK_DETAILS_ID = 2020");
+            sql("DELETE FROM WFTask WHERE REQUEST_ID = 2020");
+            sql("DELETE FROM WFRequest WHERE REQUEST_ID = 2020");
+        }
     }
 
     private static List<String> matches(String page, String regex) {

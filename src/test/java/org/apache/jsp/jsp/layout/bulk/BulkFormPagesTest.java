@@ -12,16 +12,23 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.adventnet.sym.adsm.common.server.layout.FcLayoutViewHandler;
 
+import java.io.ByteArrayInputStream;
+import java.net.URLEncoder;
 import java.net.http.HttpClient;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.json.JSONObject;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
 
 /**
  * The bulk form's pages, for a category of user forms of its own (1101) with three templates, one
@@ -29,6 +36,9 @@ import org.junit.jupiter.api.Test;
  * two OUs and a group.
  */
 class BulkFormPagesTest {
+    private static final String ACTION = "/BulkExecuteForm.do?methodToCall=";
+    private static final String SEARCH = "/ExecuteForm.do?methodToCall=searchTemplate&pageNumber=1&domainName=b11.test&templateCategoryId=1101"
+            + "&isWorkFlowMode=false&workflowStatus=-1&taskDetailsId=null";
     private static final String START = "/ExecuteForm.do?selectedTab=admin&methodToCall=bulkMgmtPage&templateCategoryId=1101&mode=bulkMgmt&domainName=b11.test";
 
     @BeforeAll
@@ -112,6 +122,61 @@ class BulkFormPagesTest {
         String table = get(browser, "/BulkExecuteForm.do?methodToCall=getObjectDetails").body();
         assertTrue(table.contains("id=\"1_row\"") && !table.contains("id=\"2_row\""), "Ann's OU is not the technician's");
         assertFalse(table.contains("<th class=\"admp-nowrap\">"), "the technician's template has no attributes");
+    }
+
+    @Test
+    void theRowActionsCopyDeleteAndEditTheFormsObjects() throws Exception {
+        HttpClient browser = signedIn("admin");
+        get(browser, START + "&objectGUID=b11-bob&objectGUID=b11-ann");
+
+        JSONObject copied = new JSONObject(get(browser, ACTION + "copySingleObject&objectIndexId=1").body());
+        JSONObject deleted = new JSONObject(get(browser, ACTION + "deleteSingleObject&objectIndexId=2&isWorkFlowMode=false").body());
+        String row = get(browser, ACTION + "editField&objectIndexId=3&ldapName=mail&value=bob%40b11.test&isWorkFlowMode=false&isWorkFlowPage=false"
+                + "&inputDetails=" + URLEncoder.encode("{\"oldValue\":\"\"}", StandardCharsets.UTF_8) + "&CONTAINER_NAME=").body();
+        String table = get(browser, ACTION + "getObjectDetails").body();
+
+        assertTrue(copied.getBoolean("status") && copied.getString("statusMsg").equals("The row was copied."), copied.toString());
+        assertTrue(deleted.getBoolean("status") && deleted.getString("statusMsg").equals("The row was deleted."), deleted.toString());
+        assertEquals(List.of("1_row", "3_row"), matches(table, "<tr class=\"rowtable\\d\" id=\"([^\"]*)\""), table);
+        assertEquals(List.of("R&lt;D&gt;", "", "bob", "R&lt;D&gt;", "bob@b11.test", "bob"), matches(table, "_anchor\" href=\"javascript:void\\(0\\)\"[^>]*>([^<]*)</a>"));
+        assertTrue(row.startsWith("<td class=\"admp-nowrap\"><a href=\"javascript:editObject(3)\">") && row.contains("id=\"3_mail_TextBox\" value=\"bob@b11.test\""), row);
+        assertFalse(new JSONObject(get(browser, ACTION + "deleteSingleObject&objectIndexId=2").body()).getBoolean("status"), "row 2 is gone");
+        assertEquals(404, get(browser, ACTION + "editField&objectIndexId=2&ldapName=mail&value=x").statusCode());
+    }
+
+    @Test
+    void aContainerOutsideTheTechniciansOUsIsRefused() throws Exception {
+        HttpClient browser = signedIn("b11_tech");
+        get(browser, START + "&objectGUID=b11-bob");
+
+        JSONObject refused = new JSONObject(get(browser, ACTION + "checkAuthorization&ldapName=OUName&value=OU%3DEast%2CDC%3Db11%2CDC%3Dtest").body());
+        JSONObject within = new JSONObject(get(browser, ACTION + "checkAuthorization&ldapName=OUName&value=OU%3DNorth%2COU%3DWest%2CDC%3Db11%2CDC%3Dtest").body());
+
+        assertFalse(refused.getBoolean("status"));
+        assertEquals("You do not have the privilege to manage objects in this container.", refused.getString("statusMsg"));
+        assertTrue(within.getBoolean("status"), "beneath OU=West");
+        assertEquals(404, get(signedIn("b11_tech"), ACTION + "checkAuthorization&ldapName=OUName&value=x").statusCode(), "no bulk form");
+    }
+
+    @Test
+    void theTemplateSearchPagesTheTemplatesTheTechnicianMayUseWhoseNameHoldsTheText() throws Exception {
+        Document found = xml(get(signedIn("admin"), SEARCH + "&searchText=MOV").body());
+        Document granted = xml(get(signedIn("b11_tech"), SEARCH).body());
+
+        assertEquals("<li><label class=\"radio-inline\"><input type='radio'  name='templates' value='1102'/>B11 Moves</label></li>",
+                attribute(found, "templateResultElt", "searchTemplateResult"));
+        assertEquals(List.of("1", "1", "3"), List.of(attribute(found, "templateSizeElt", "templateListSize"), attribute(found, "totalPagesElt", "totalPages"),
+                attribute(found, "totalRecordsCountElt", "totalRecordsCount")));
+        assertEquals(List.of("1102"), matches(attribute(granted, "templateResultElt", "searchTemplateResult"), "value='(\\d+)'"));
+        assertEquals("1", attribute(granted, "totalRecordsCountElt", "totalRecordsCount"), "the template granted in another domain is left out");
+    }
+
+    private static Document xml(String text) throws Exception {
+        return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)));
+    }
+
+    private static String attribute(Document document, String element, String name) {
+        return ((Element) document.getElementsByTagName(element).item(0)).getAttribute(name);
     }
 
     private static List<Long> layoutIds(List<Properties> templates) {

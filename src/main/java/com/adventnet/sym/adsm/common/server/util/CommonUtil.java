@@ -62,14 +62,14 @@ public final class CommonUtil {
 
     /**
      * The users, groups and computers of the domain whose name matches the pattern ('*' stands for
-     * any text; null matches all), within the OUs of ouList when it has any, by name: range of them
-     * from the fromIndex-th (counted from 1; 0 is the first), each with DISPLAY_NAME, DN_STRING,
-     * SID_STRING, OU_NAME and IMAGE_ICON.
+     * any text; null matches all), within the OUs of ouList when it has any (null: the OUs the
+     * technician loginId is limited to), by name: range of them from the fromIndex-th (counted from
+     * 1; 0 is the first), each with DISPLAY_NAME, DN_STRING, SID_STRING, OU_NAME and IMAGE_ICON.
      */
     public static ArrayList<Properties> searchSecurityPrincipals(String pattern, String domainName, int fromIndex, int range, ArrayList<String> ouList,
             Long loginId) throws SQLException {
         List<Object> params = new ArrayList<>();
-        String where = principalsCondition(pattern, domainName, ouList, params);
+        String where = principalsCondition(pattern, domainName, ouList == null ? HelpdeskUtil.getDelegatedOUList(loginId, domainName) : ouList, params);
         params.add(range);
         params.add(Math.max(fromIndex - 1, 0));
         ArrayList<Properties> principals = new ArrayList<>();
@@ -99,7 +99,7 @@ public final class CommonUtil {
     /** How many security principals searchSecurityPrincipals finds in all. */
     public static long getSearchSecurityPrincipalsCountWithGroup(Long loginId, String pattern, String domainName, ArrayList<String> ouList) throws SQLException {
         List<Object> params = new ArrayList<>();
-        String where = principalsCondition(pattern, domainName, ouList, params);
+        String where = principalsCondition(pattern, domainName, ouList == null ? HelpdeskUtil.getDelegatedOUList(loginId, domainName) : ouList, params);
         try (Connection connection = RelationalAPI.getInstance().getConnection();
              PreparedStatement query = DBUtil.prepare(connection, "SELECT COUNT(*)" + PRINCIPALS + where, params);
              ResultSet rs = query.executeQuery()) {

@@ -4,6 +4,7 @@ import com.adventnet.db.api.RelationalAPI;
 import com.adventnet.sym.adsm.common.server.AdmpInput;
 import com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle;
 import com.adventnet.sym.adsm.common.server.layout.component.FcOption;
+import com.adventnet.sym.adsm.common.server.util.DBUtil;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -11,9 +12,12 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Properties;
 
 import org.json.JSONArray;
+import org.json.JSONObject;
 
 /**
  * One task of a request (WFTask): its action (WFAction), the form's category and template for
@@ -124,6 +128,49 @@ public class WFTask {
     /** The execution whose objects' outcome FcLayoutViewHandler.isAllObjectsSucceeded reads: the task's. */
     public Long getUserCreationId() {
         return taskDetailsId;
+    }
+
+    /** The value of the task's input labelled Container; "" for none. */
+    public String getContainerName() {
+        String container = "";
+        for (AdmpInput input : inputList) {
+            for (FcOption option : input.getMultipleInput()) {
+                container = "Container".equals(option.getLabel()) ? option.getValue() : container;
+            }
+        }
+        return container;
+    }
+
+    /** The task's objects by their index id, in order, each with its attribute values by LDAP name. */
+    public LinkedHashMap<Long, LinkedHashMap<String, String>> getObjects() throws SQLException {
+        LinkedHashMap<Long, LinkedHashMap<String, String>> objects = new LinkedHashMap<>();
+        for (Properties row : DBUtil.getRows("SELECT OBJECT_INDEX_ID, OBJECT_DETAILS FROM WFTaskObject WHERE TASK_DETAILS_ID = ? ORDER BY OBJECT_INDEX_ID",
+                taskDetailsId)) {
+            JSONObject values = new JSONObject(row.getProperty("OBJECT_DETAILS"));
+            LinkedHashMap<String, String> rowDetails = new LinkedHashMap<>();
+            values.keySet().forEach(ldapName -> rowDetails.put(ldapName, values.optString(ldapName)));
+            objects.put((Long) row.get("OBJECT_INDEX_ID"), rowDetails);
+        }
+        return objects;
+    }
+
+    /** Sets the task object's values given by LDAP name, its others kept; false when the task has no such object. */
+    public boolean saveObjectValues(long objectIndexId, JSONObject values) throws SQLException {
+        ArrayList<Properties> rows = DBUtil.getRows("SELECT OBJECT_DETAILS FROM WFTaskObject WHERE TASK_DETAILS_ID = ? AND OBJECT_INDEX_ID = ?",
+                taskDetailsId, objectIndexId);
+        if (rows.isEmpty()) {
+            return false;
+        }
+        JSONObject details = new JSONObject(rows.get(0).getProperty("OBJECT_DETAILS"));
+        values.keySet().forEach(ldapName -> details.put(ldapName, values.optString(ldapName)));
+        try (Connection connection = RelationalAPI.getInstance().getConnection();
+             PreparedStatement update = connection.prepareStatement("UPDATE WFTaskObject SET OBJECT_DETAILS = ? WHERE TASK_DETAILS_ID = ? AND OBJECT_INDEX_ID = ?")) {
+            update.setString(1, details.toString());
+            update.setLong(2, taskDetailsId);
+            update.setLong(3, objectIndexId);
+            update.executeUpdate();
+        }
+        return true;
     }
 
     public ArrayList<AdmpInput> getInputList() {

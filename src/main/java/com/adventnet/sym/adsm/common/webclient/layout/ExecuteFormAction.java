@@ -1,9 +1,13 @@
 package com.adventnet.sym.adsm.common.webclient.layout;
 
+import com.adventnet.sym.adsm.common.server.framework.EscapeUtil;
 import com.adventnet.sym.adsm.common.server.helpdesk.HDTDomainHandler;
+import com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle;
+import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
 import com.adventnet.sym.adsm.common.server.layout.FcLayoutViewHandler;
 import com.adventnet.sym.adsm.common.server.util.CommonUtil;
 import com.adventnet.sym.adsm.common.webclient.util.ClientAuthorizationUtil;
+import com.adventnet.sym.adsm.common.webclient.util.ClientUtil;
 
 import java.util.ArrayList;
 import java.util.Hashtable;
@@ -131,6 +135,52 @@ public class ExecuteFormAction extends DispatchAction {
         request.setAttribute("selectedTemplateName", layoutName == null ? "" : layoutName);
         request.setAttribute("templateListSize", FcLayoutViewHandler.getTemplateCount(loginId, templateCategoryId, bulkForm.getDomainName(), null));
         return mapping.findForward("templateSelection");
+    }
+
+    /**
+     * The template choice's search (FcBulkTemplateSelection.jsp, WorkFlowUserDetails.jsp): a page
+     * (pageNumber, from 1) of the templates of the category (templateCategoryId; 404 for none) that
+     * the technician may use in the domain (domainName) whose name holds searchText (none: all), in a
+     * workflow request (isWorkFlowMode) for its status and task. Answers XML: the templates as the
+     * page's radio items (templateResultElt@searchTemplateResult; the session's bulk form's template
+     * checked), how many the search finds (templateSizeElt@templateListSize) on how many pages
+     * (totalPagesElt@totalPages), and how many the technician may use there in all
+     * (totalRecordsCountElt@totalRecordsCount).
+     */
+    public ActionForward searchTemplate(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception {
+        Long templateCategoryId = getTemplateCategoryId(request, response);
+        if (templateCategoryId == null) {
+            return null;
+        }
+        Long loginId = (Long) request.getSession().getAttribute("ADMP_SESSION_LOGIN_ID");
+        String domainName = request.getParameter("domainName");
+        String searchText = request.getParameter("searchText");
+        String pageNumber = request.getParameter("pageNumber");
+        int page = pageNumber != null && pageNumber.matches("\\d{1,9}") ? Integer.parseInt(pageNumber) : 1;
+        String workflowStatus = request.getParameter("workflowStatus");
+        String taskDetailsId = request.getParameter("taskDetailsId");
+        ArrayList<Properties> templates = Boolean.parseBoolean(request.getParameter("isWorkFlowMode"))
+                ? FcLayoutViewHandler.getTemplateNamesForWorkflow(loginId, templateCategoryId, domainName, page, searchText,
+                        workflowStatus != null && workflowStatus.matches("-?\\d{1,9}") ? Integer.valueOf(workflowStatus) : null,
+                        taskDetailsId != null && taskDetailsId.matches("\\d{1,18}") ? Long.valueOf(taskDetailsId) : null)
+                : FcLayoutViewHandler.getTemplateNames(loginId, templateCategoryId, domainName, page, searchText);
+        FcBulkExecuteFormBean bulkForm = (FcBulkExecuteFormBean) request.getSession().getAttribute("FcBulkExecuteFormBean");
+        AdventNetResourceBundle rb = ResourceBundleMgr.getInstance().getBundle(request);
+        StringBuilder items = new StringBuilder();
+        for (Properties template : templates) {
+            boolean checked = bulkForm != null && template.get("LAYOUT_ID").equals(bulkForm.getDefaultLayoutId());
+            items.append("<li><label class=\"radio-inline\"><input type='radio' ").append(checked ? "checked=\"true\"" : "").append(" name='templates' value='")
+                    .append(template.get("LAYOUT_ID")).append("'/>").append(EscapeUtil.escSplCharsAsHTML(rb.getString(template.getProperty("LAYOUT_NAME"))))
+                    .append("</label></li>");
+        }
+        int found = FcLayoutViewHandler.getTemplateCount(loginId, templateCategoryId, domainName, searchText);
+        int pages = (found + FcLayoutViewHandler.TEMPLATES_PER_PAGE - 1) / FcLayoutViewHandler.TEMPLATES_PER_PAGE;
+        response.setContentType("text/xml;charset=UTF-8");
+        response.getWriter().write("<?xml version=\"1.0\" encoding=\"UTF-8\"?><templates><templateResultElt searchTemplateResult=\""
+                + ClientUtil.htmlEscape(items.toString()) + "\"/><templateSizeElt templateListSize=\"" + found + "\"/><totalPagesElt totalPages=\"" + pages
+                + "\"/><totalRecordsCountElt totalRecordsCount=\"" + FcLayoutViewHandler.getTemplateCount(loginId, templateCategoryId, domainName, null)
+                + "\"/></templates>");
+        return null;
     }
 
     /** The request's templateCategoryId, or null after sending 404 when the product has no such category. */

@@ -47,8 +47,40 @@ public class FcBulkExecuteFormBean implements Serializable {
 
     /** Adds an object with its attribute values, not yet validated; returns its index id. */
     public long addObject(Map<String, String> rowDetails) {
-        objects.add(new BulkObject(++lastObjectIndexId, new LinkedHashMap<>(rowDetails)));
-        return lastObjectIndexId;
+        return addObject(lastObjectIndexId + 1, rowDetails);
+    }
+
+    /** Adds an object under an index id of its own (a workflow task's object's); returns that id. */
+    public long addObject(long objectIndexId, Map<String, String> rowDetails) {
+        objects.add(new BulkObject(objectIndexId, new LinkedHashMap<>(rowDetails)));
+        lastObjectIndexId = Math.max(lastObjectIndexId, objectIndexId);
+        return objectIndexId;
+    }
+
+    /** Adds a copy of the object's values as a new object; its index id, or null when the form has no such object. */
+    public Long copyObject(long objectIndexId) {
+        BulkObject object = find(objectIndexId);
+        return object == null ? null : addObject(object.rowDetails);
+    }
+
+    /** Removes the object; false when the form has no such object. */
+    public boolean deleteObject(long objectIndexId) {
+        return objects.remove(find(objectIndexId));
+    }
+
+    /** Sets the object's value of the attribute (by LDAP name); false when the form has no such object. */
+    public boolean setValue(long objectIndexId, String ldapName, String value) {
+        BulkObject object = find(objectIndexId);
+        if (object != null) {
+            object.rowDetails.put(ldapName, value);
+        }
+        return object != null;
+    }
+
+    /** The object as getObjectsList gives it, or null when the form has no such object. */
+    public JSONObject getObject(long objectIndexId) {
+        BulkObject object = find(objectIndexId);
+        return object == null ? null : toJSON(object);
     }
 
     /**
@@ -58,10 +90,18 @@ public class FcBulkExecuteFormBean implements Serializable {
     public JSONArray getObjectsList() {
         JSONArray list = new JSONArray();
         for (BulkObject object : objects) {
-            list.put(new JSONObject().put("objectIndexId", object.objectIndexId).put("validationStatusMsg", "")
-                    .put("objectRowDetails", new JSONObject(object.rowDetails)));
+            list.put(toJSON(object));
         }
         return list;
+    }
+
+    private static JSONObject toJSON(BulkObject object) {
+        return new JSONObject().put("objectIndexId", object.objectIndexId).put("validationStatusMsg", "")
+                .put("objectRowDetails", new JSONObject(object.rowDetails));
+    }
+
+    private BulkObject find(long objectIndexId) {
+        return objects.stream().filter(object -> object.objectIndexId == objectIndexId).findFirst().orElse(null);
     }
 
     private static final class BulkObject implements Serializable {

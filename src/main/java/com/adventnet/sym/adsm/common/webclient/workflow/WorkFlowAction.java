@@ -1,11 +1,9 @@
 package com.adventnet.sym.adsm.common.webclient.workflow;
 
 import com.adventnet.db.api.RelationalAPI;
-import com.adventnet.sym.adsm.common.server.AdmpInput;
 import com.adventnet.sym.adsm.common.server.delegation.DelegationUtil;
 import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
 import com.adventnet.sym.adsm.common.server.layout.FcLayoutViewHandler;
-import com.adventnet.sym.adsm.common.server.layout.component.FcOption;
 import com.adventnet.sym.adsm.common.server.workflow.BusinessWorkflow;
 import com.adventnet.sym.adsm.common.server.workflow.BusinessWorkflowRule;
 import com.adventnet.sym.adsm.common.server.workflow.WFTask;
@@ -109,8 +107,8 @@ public class WorkFlowAction extends DispatchAction {
     /**
      * WorkFlowUserDetails.jsp: the objects of the task (taskDetailsId) of the request (requestId)
      * that creates or modifies objects through a form (404 for another task). Puts the form, in
-     * workflow mode, with the task's category, template and objects, in the session
-     * (FcBulkExecuteFormBean), and sets the request's BusinessWorkflow, requestId, taskDetailsId,
+     * workflow mode, with the task's category, template and objects (under their index ids), in
+     * the session (FcBulkExecuteFormBean), and sets the request's BusinessWorkflow, requestId, taskDetailsId,
      * DOMAIN_NAME, CONTAINER_NAME (the task's input labelled Container; "" for none),
      * TEMPLATE_NAME ("" for none), LAYOUT_ID and templateListSize; for the objects' table the
      * template's columns (sortedColumnsList) and objectsList; for their status objectStatusList
@@ -130,12 +128,7 @@ public class WorkFlowAction extends DispatchAction {
         }
         Long loginId = (Long) request.getSession().getAttribute("ADMP_SESSION_LOGIN_ID");
         String domainName = (String) details.get("domainName");
-        String container = "";
-        for (AdmpInput input : task.getInputList()) {
-            for (FcOption option : input.getMultipleInput()) {
-                container = "Container".equals(option.getLabel()) ? option.getValue() : container;
-            }
-        }
+        String container = task.getContainerName();
         FcBulkExecuteFormBean bulkForm = new FcBulkExecuteFormBean(task.getTemplateCategoryId(), domainName, task.getLayoutId(), true);
         ArrayList<Properties> objectStatusList = new ArrayList<>();
         try (Connection connection = RelationalAPI.getInstance().getConnection();
@@ -149,7 +142,7 @@ public class WorkFlowAction extends DispatchAction {
                     for (String ldapName : values.keySet()) {
                         rowDetails.put(ldapName, values.optString(ldapName));
                     }
-                    bulkForm.addObject(rowDetails);
+                    bulkForm.addObject(rs.getLong(1), rowDetails);
                     Properties status = new Properties();
                     for (String[] column : STATUS_COLUMNS) {
                         status.setProperty(column[0], rowDetails.getOrDefault(column[1], ""));
@@ -193,7 +186,7 @@ public class WorkFlowAction extends DispatchAction {
      * assigned to a level of its rule; null after sending 403 for another technician or none
      * signed in, 404 for an unknown request.
      */
-    private static HashMap getWorkflowDetails(HttpServletRequest request, HttpServletResponse response) throws Exception {
+    public static HashMap getWorkflowDetails(HttpServletRequest request, HttpServletResponse response) throws Exception {
         Long loginId = (Long) request.getSession().getAttribute("ADMP_SESSION_LOGIN_ID");
         if (loginId == null) {
             response.sendError(HttpServletResponse.SC_FORBIDDEN);
@@ -215,7 +208,7 @@ public class WorkFlowAction extends DispatchAction {
     }
 
     /** The request's task (taskDetailsId), or null after sending 404 when the request has no such task. */
-    private static WFTask getTask(HttpServletRequest request, HttpServletResponse response, Long requestId) throws Exception {
+    public static WFTask getTask(HttpServletRequest request, HttpServletResponse response, Long requestId) throws Exception {
         String taskDetailsId = request.getParameter("taskDetailsId");
         WFViewRequest viewRequest = new WFViewRequest(requestId, ResourceBundleMgr.getInstance().getBundle(request.getLocale()));
         viewRequest.updateWFTaskDetails();

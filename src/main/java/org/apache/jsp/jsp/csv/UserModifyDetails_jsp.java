@@ -202,7 +202,7 @@ public final class UserModifyDetails_jsp extends org.apache.jasper.runtime.HttpJ
       out.write("oldVsnewColumnMap.put(columnNames[i],val);\n");
       out.write("}\n");
       out.write("}\n");
-      out.write("document.forms[0].action = 'CSVUserModification.do?methodToCall=getUserDetails&selectedTab=admin&COLUMN_MAP='+oldVsnewColumnMap.toJSONString();\n");
+      out.write("document.forms[0].action = 'CSVUserModification.do?methodToCall=getUserDetails&selectedTab=admin&COLUMN_MAP='+encodeURIComponent(oldVsnewColumnMap.toJSONString());\n");
       out.write("return true;\n");
       out.write("}\n");
       out.write("function getURL()\n");

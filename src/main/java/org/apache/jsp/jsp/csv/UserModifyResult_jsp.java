@@ -258,6 +258,10 @@ public final class UserModifyResult_jsp extends HttpJspBase
           out.write("</a></li></ul></li>");
 }
           out.write("</ul></div>");
+	// The message of a file just refused, passed on by the ReCreate the page reloads with.
+	String refusedMessage = (String) request.getAttribute("errorMessage");
+	if(refusedMessage != null && !refusedMessage.equals(""))
+		out.write("<div class=\"error\" id=\"importErrorMessage\">" + com.adventnet.sym.adsm.common.webclient.util.ClientUtil.htmlEscape(refusedMessage) + "</div>");
 
 	// A non-empty listener error message has precedence over both views. The page then only emits
 	// a script that reloads with operation ReCreate and listAll=true. errorMessage must not be

@@ -1,16 +1,23 @@
 package org.apache.jsp.jsp.csv;
 
 import static com.adventnet.sym.adsm.common.server.TestServer.browser;
+import static com.adventnet.sym.adsm.common.server.TestServer.forgetTechnician;
 import static com.adventnet.sym.adsm.common.server.TestServer.get;
+import static com.adventnet.sym.adsm.common.server.TestServer.post;
 import static com.adventnet.sym.adsm.common.server.TestServer.signIn;
 import static com.adventnet.sym.adsm.common.server.TestServer.sql;
+import static com.adventnet.sym.adsm.common.server.TestServer.technician;
 import static com.adventnet.sym.adsm.common.server.TestServer.upload;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.adventnet.sym.adsm.common.server.delegation.DelegationUtil;
 
+import java.net.URLEncoder;
 import java.net.http.HttpClient;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -38,6 +45,9 @@ class ImportResultPageTest {
 
     @AfterAll
     static void cleanUp() throws Exception {
+        sql("DELETE FROM ADSMLayoutAttributes WHERE LAYOUT_ID = 1901");
+        sql("DELETE FROM ADSMLayout WHERE LAYOUT_ID = 1901");
+        forgetTechnician("i19tech");
         sql("DELETE FROM ADObjects WHERE OBJECT_GUID LIKE 'c10%'");
         sql("DELETE FROM ADMPTechnicianAction WHERE LOGIN_ID IN (SELECT LOGIN_ID FROM ADMPTechnician WHERE LOGIN_NAME = 'tech10')");
         sql("DELETE FROM SyMParameter WHERE PARAM_NAME = 'ALLOW_EMPTY_STRING_IN_BUM'");
@@ -94,5 +104,48 @@ class ImportResultPageTest {
         assertTrue(form.contains("csvImportId\" class=\"csvImportDivStyle\" style=\"display:none\">"), form);
         assertTrue(imported.contains(ERROR + "You do not have the privilege to import CSV files."), imported);
         assertTrue(searched.contains(listed(1, "ann10")), searched);
+    }
+
+    @Test
+    void applyHandsTheChosenUsersOnToTheBulkFormWhoseTableListsThem() throws Exception {
+        sql("INSERT INTO ADSMLayout (LAYOUT_ID, TEMPLATE_CATEGORY_ID, LAYOUT_NAME) VALUES (1901, 2, 'I19 Logon names')");
+        sql("INSERT INTO ADSMLayoutAttributes (LAYOUT_ID, ATTRIB_ID, ATTRIB_ORDER) VALUES (1901, 1002, 1)");
+        upload(admin, HANDLE + "&operation=import", "sAMAccountName\nann10\nzed10\nbob10\ncy10\n");
+        HttpResponse<String> form = post(admin, "/ModifyBulkUser.do?methodToCall=csvHandle&selectedTab=admin&operation=Apply", "methodToCall=csvHandle&selectedSid="
+                + URLEncoder.encode("[\"1\"]", StandardCharsets.UTF_8) + "&selectedSIDsStr=3&selectAllUsersStr=&deSelectedSIDsStr=&CanCreateRequest=");
+        String table = get(admin, "/BulkExecuteForm.do?methodToCall=getObjectDetails").body();
+
+        assertTrue(form.statusCode() == 200 && form.body().contains("I19 Logon names"), form.body());
+        assertTrue(table.contains("id=\"1_row\"") && table.contains("id=\"2_row\"") && !table.contains("id=\"3_row\""), table);
+        assertTrue(table.contains(">ann10</a>") && table.contains(">bob10</a>") && !table.contains("cy10"), table);
+    }
+
+    @Test
+    void changingTheDomainAnswersWhetherItOffersTheCSVImport() throws Exception {
+        long tech = technician("i19tech");
+        sql("INSERT INTO ADMPTechnicianAction (LOGIN_ID, DOMAIN_NAME, ACTION_ID) VALUES (?, 'c10.test', ?), (?, 'c10.test', ?)",
+                tech, DelegationUtil.MODIFY_BULK_USER_ACTION_ID, tech, DelegationUtil.DENY_CSVIMPORT_ID);
+        HttpClient browser = browser();
+        signIn(browser, "i19tech", "admin");
+        get(browser, HANDLE);
+
+        assertEquals("<status messageType=\"Success\" message=\"\"/>", get(admin, "/ModifyBulkUser.do?methodToCall=updateUIChanges&domainName=c10.test").body());
+        assertEquals("<status messageType=\"Failure\" message=\"You do not have the privilege to import CSV files.\"/>",
+                post(browser, "/ModifyBulkUser.do?methodToCall=updateUIChanges", "&domainName=c10.test").body());
+    }
+
+    @Test
+    void theSampleFileThePageNamesDownloadsForTheImportAndNoOtherFileDoes() throws Exception {
+        String form = get(admin, HANDLE + "&operation=showList").body();
+        HttpResponse<String> sample = get(admin, "/CSVUserModification.do?methodToCall=sampleCSV&path=/help/csv-import-management/sample-csv-user-modification.csv"
+                + "&fileName=sample-csv-user-modification.csv");
+        String imported = upload(admin, HANDLE + "&operation=import", sample.body()).body();
+        HttpResponse<String> other = get(admin, "/CSVUserModification.do?methodToCall=sampleCSV&path=/help/csv-import-management/../../WEB-INF/web.xml"
+                + "&fileName=../../WEB-INF/web.xml");
+
+        assertTrue(form.contains("href=\"javascript:openCSV('sample-csv-user-modification.csv')\""), form);
+        assertEquals("attachment; filename=\"sample-csv-user-modification.csv\"", sample.headers().firstValue("Content-Disposition").orElse(""));
+        assertTrue(imported.contains(ERROR + "No object matches: jsmith, mjones"), imported);
+        assertEquals(404, other.statusCode());
     }
 }

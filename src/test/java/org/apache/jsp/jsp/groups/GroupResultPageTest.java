@@ -23,6 +23,8 @@ class GroupResultPageTest {
         sql("INSERT INTO ADDomain (DOMAIN_NAME, DEFAULT_NAMING_CONTEXT) VALUES ('g10.test', 'DC=g10,DC=test')");
         sql("INSERT INTO ADObjects (OBJECT_GUID, DOMAIN_NAME, DN_STRING, PARENT_DN, NAME, OBJECT_CLASS, SAM_ACCOUNT_NAME)"
                 + " VALUES ('g10old', 'g10.test', 'CN=Ops10,OU=Old,DC=g10,DC=test', 'OU=Old,DC=g10,DC=test', 'Ops10', 'user', 'ops10')");
+        sql("INSERT INTO ADObjects (OBJECT_GUID, DOMAIN_NAME, DN_STRING, PARENT_DN, NAME, OBJECT_CLASS)"
+                + " VALUES ('i19-g10-groups', 'g10.test', ?, 'DC=g10,DC=test', 'Groups', 'organizationalUnit')", CONTAINER);
     }
 
     @AfterAll
@@ -53,5 +55,16 @@ class GroupResultPageTest {
 
         assertTrue(again.contains(outcome("Ops10", true, "Created")) && !again.contains("Team10"), again);
         assertEquals(3L, sql("SELECT COUNT(*) FROM ADObjects WHERE DOMAIN_NAME = 'g10.test' AND OBJECT_CLASS = 'group'"));
+    }
+
+    @Test
+    void aGroupInAContainerThatIsNoObjectOfTheDomainFailsAndNoneIsWritten() throws Exception {
+        HttpClient browser = browser();
+        signIn(browser, "admin", "admin");
+        String missing = "OU=NoSuchOU,DC=elsewhere,DC=test";
+        String page = upload(browser, BULK, "name\nI19Team\n", "domainName", "g10.test", "containerDN", missing).body();
+
+        assertTrue(page.contains("<tr class=\"failure\"><td>I19Team</td><td>" + missing + "</td><td>No such container in the domain.</td></tr>"), page);
+        assertEquals(0L, sql("SELECT COUNT(*) FROM ADObjects WHERE NAME = 'I19Team'"));
     }
 }

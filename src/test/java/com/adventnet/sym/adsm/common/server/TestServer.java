@@ -44,6 +44,13 @@ public final class TestServer {
         return browser.send(post, HttpResponse.BodyHandlers.ofString());
     }
 
+    /** Posts the URL-encoded form body, as a page's form or script does. */
+    public static HttpResponse<String> post(HttpClient browser, String path, String body) throws Exception {
+        HttpRequest post = HttpRequest.newBuilder(URI.create(url(path))).header("Content-Type", "application/x-www-form-urlencoded; charset=UTF-8")
+                .POST(HttpRequest.BodyPublishers.ofString(body)).build();
+        return browser.send(post, HttpResponse.BodyHandlers.ofString());
+    }
+
     /** A browser of its own, signed in as the administrator. */
     public static HttpClient admin() throws Exception {
         HttpClient browser = browser();

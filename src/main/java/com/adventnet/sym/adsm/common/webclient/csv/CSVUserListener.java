@@ -141,7 +141,7 @@ public class CSVUserListener {
     /**
      * The rows for the grid: each its USER_INDEX and USER_VALUES, one cell per column that names an
      * attribute (ATTRIB_LDAP_NAME, ATTRIB_COLUMN_NAME, RELATIONAL_TYPE, ATTRIB_VALUE unless empty,
-     * no help and no editing in place).
+     * no help; AJAX_SUPPORT 1, edited in place, where the column is editable).
      */
     public ArrayList<Hashtable> getUserDetails(List<Long> indexes) {
         ArrayList<Hashtable> details = new ArrayList<>();
@@ -153,7 +153,7 @@ public class CSVUserListener {
                 cell.put("ATTRIB_COLUMN_NAME", column.get("ATTRIB_COLUMN_NAME"));
                 cell.put("RELATIONAL_TYPE", column.get("RELATIONAL_TYPE"));
                 cell.put("ON_MOUSE_HELP", 0);
-                cell.put("AJAX_SUPPORT", 0);
+                cell.put("AJAX_SUPPORT", isEditable(column) ? 1 : 0);
                 String value = value(index, (Integer) column.get("CSV_INDEX"));
                 if (!value.isEmpty()) {
                     cell.put("ATTRIB_VALUE", value);
@@ -182,6 +182,29 @@ public class CSVUserListener {
             values.put(index, row);
         }
         return values;
+    }
+
+    /**
+     * Changes a listed row's cell in the editable column of the attribute (its ATTRIB_COLUMN_NAME);
+     * false, changing nothing, for another row or column.
+     */
+    public boolean modifyAttribute(long index, String columnName, String value) {
+        Hashtable column = columnName == null ? null : find(columns, "ATTRIB_COLUMN_NAME", columnName);
+        if (column == null || !isEditable(column) || !listed.contains(index)) {
+            return false;
+        }
+        ArrayList<String> row = rows.get((int) index - 1);
+        int at = (Integer) column.get("CSV_INDEX");
+        while (row.size() <= at) {
+            row.add("");
+        }
+        row.set(at, value);
+        return true;
+    }
+
+    /** Whether the column's cells may be edited: those of the key and of the attributes a modification writes. */
+    private static boolean isEditable(Hashtable column) {
+        return Integer.valueOf(0).equals(column.get("RELATIONAL_TYPE")) && !NAMING_ATTRIBUTES.contains(((String) column.get("ATTRIB_LDAP_NAME")).toLowerCase());
     }
 
     /** Maps columns to other attributes: each ATTRIB_COLUMN_NAME of the map's keys to the attribute of the value's. */
@@ -254,8 +277,7 @@ public class CSVUserListener {
         for (Hashtable column : columns) {
             String ldapName = (String) column.get("ATTRIB_LDAP_NAME");
             String value = value(index, (Integer) column.get("CSV_INDEX"));
-            if (!ldapName.equalsIgnoreCase(KEY_LDAP_NAME) && !NAMING_ATTRIBUTES.contains(ldapName.toLowerCase())
-                    && Integer.valueOf(0).equals(column.get("RELATIONAL_TYPE")) && !value.isEmpty()) {
+            if (!ldapName.equalsIgnoreCase(KEY_LDAP_NAME) && isEditable(column) && !value.isEmpty()) {
                 values.put((String) column.get("ATTRIB_COLUMN_NAME"), value);
             }
         }

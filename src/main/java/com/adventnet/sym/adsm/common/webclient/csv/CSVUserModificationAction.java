@@ -2,10 +2,15 @@ package com.adventnet.sym.adsm.common.webclient.csv;
 
 import com.adventnet.sym.adsm.common.server.customview.NavigateRangeUtil;
 import com.adventnet.sym.adsm.common.server.helpdesk.HDTDomainHandler;
+import com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle;
+import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
 import com.adventnet.sym.adsm.common.webclient.util.ClientUtil;
+import com.adventnet.sym.adsm.common.webclient.util.ExportUtil;
 
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Hashtable;
 import java.util.List;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -21,10 +26,15 @@ import org.json.JSONObject;
  * CSVUserModification.do: the CSV bulk modification of users. bulkUser imports an uploaded file
  * (browse) for a domain (domainName, else the technician's first), modifies the users of the
  * selected rows (operation "Update AD"), lists the failed rows again (ReCreate) and pages the rows
- * or the results; getUserDetails shows the grid of the listed rows.
+ * or the results; getUserDetails shows the grid of the listed rows, modifyAttribute edits one of its
+ * cells; exportBulkLayoutMgmtStatus sends the outcome as a file, sampleCSV a sample file.
  */
 public class CSVUserModificationAction extends DispatchAction {
     private static final String SHOW_RESULT = "ShowResult";
+    /** The sample files the import pages offer, kept under this folder of the resources. */
+    private static final List<String> SAMPLE_FILES = List.of("sample-csv-user-modification.csv", "sample-csv-computer-modification.csv",
+            "sample-csv-contact-modification.csv", "sample-csv-group-modification.csv", "sample-csv-ou-modification.csv");
+    private static final String SAMPLE_FOLDER = "/help/csv-import-management/";
 
     /** The task's status page: its rows before the modification, the outcome of each after. */
     public ActionForward bulkUser(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception {
@@ -51,6 +61,8 @@ public class CSVUserModificationAction extends DispatchAction {
             state = SHOW_RESULT;
             pageNumber = null;
         } else if ("ReCreate".equals(operation)) {
+            // The message of a file just refused, which the page reloads with ReCreate to show.
+            request.setAttribute("errorMessage", listener.getErrorMessage());
             listener.reCreate("true".equals(request.getParameter("listAll")));
             resetSelection(bean, listener);
             state = "Import";
@@ -86,6 +98,44 @@ public class CSVUserModificationAction extends DispatchAction {
         request.setAttribute("attribSize", listener.getColumnCount());
         bean.set("customAttributeList", listener.getCustomAttributeList());
         return mapping.findForward("details");
+    }
+
+    /** Changes the cell of a listed row (index) in the column of the attribute (its column name) to value; XML status Success, else Failure. */
+    public ActionForward modifyAttribute(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception {
+        String index = request.getParameter("index");
+        boolean changed = index != null && index.matches("\\d{1,18}") && request.getParameter("value") != null
+                && getListener((CSVUserBean) form, request).modifyAttribute(Long.parseLong(index), request.getParameter("attribute"), request.getParameter("value"));
+        response.setContentType("text/xml; charset=UTF-8");
+        response.getWriter().write("<status messageType=\"" + (changed ? "Success" : "Failure") + "\"/>");
+        return null;
+    }
+
+    /** The outcome of the last modification, each row's name and status, as a file of the report type (csv, pdf, xlsx, html). */
+    public ActionForward exportBulkLayoutMgmtStatus(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception {
+        CSVUserListener listener = getListener((CSVUserBean) form, request);
+        AdventNetResourceBundle rb = ResourceBundleMgr.getInstance().getBundle(request.getLocale());
+        List<List<String>> rows = new ArrayList<>();
+        for (Hashtable result : listener.getResults()) {
+            rows.add(List.of((String) result.get("NAME"), (String) result.get("STATUS")));
+        }
+        ExportUtil.export(response, request.getParameter("reportType"), "CSVUserModificationStatus", listener.getObjectMessage("heading"),
+                List.of(rb.getString("usermanagement.user_details_status.name"), rb.getString("usermanagement.user_details_status.status")), rows);
+        return null;
+    }
+
+    /** One of the sample files (fileName, at path in the sample folder) as a download; 404 for any other. */
+    public ActionForward sampleCSV(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception {
+        String fileName = request.getParameter("fileName");
+        if (!SAMPLE_FILES.contains(fileName) || !(SAMPLE_FOLDER + fileName).equals(request.getParameter("path"))) {
+            response.sendError(HttpServletResponse.SC_NOT_FOUND);
+            return null;
+        }
+        response.setContentType("text/csv; charset=UTF-8");
+        response.setHeader("Content-Disposition", "attachment; filename=\"" + fileName + "\"");
+        try (InputStream in = getClass().getResourceAsStream("/csv-import-management/" + fileName)) {
+            in.transferTo(response.getOutputStream());
+        }
+        return null;
     }
 
     private static CSVUserListener getListener(CSVUserBean bean, HttpServletRequest request) {

@@ -7,6 +7,7 @@ import com.adventnet.sym.adsm.common.server.helpdesk.HDTDomainHandler;
 import com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle;
 import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
 import com.adventnet.sym.adsm.common.server.util.CommonUtil;
+import com.adventnet.sym.adsm.common.server.util.DBUtil;
 import com.adventnet.sym.adsm.common.webclient.util.ClientAuthorizationUtil;
 import com.adventnet.sym.adsm.common.webclient.util.ClientUtil;
 import com.adventnet.sym.adsm.common.webclient.util.DirectoryObjectUtil;
@@ -131,7 +132,8 @@ public class CSVGroupsAction extends DispatchAction {
 
     /**
      * Creates the group of each row of the bean's file (of the rows given, else of all) in its
-     * domain and container, where the technician may create groups in bulk: each outcome with the
+     * domain and container (the domain itself or one of its OUs or containers), where the
+     * technician may create groups in bulk: each outcome with the
      * row (ROW), NAME, CONTAINER, STATUS and SUCCESS.
      */
     private static ArrayList<Hashtable> createGroups(CSVGroupBean bean, List<Integer> onlyRows, HttpServletRequest request) throws Exception {
@@ -142,6 +144,7 @@ public class CSVGroupsAction extends DispatchAction {
         ArrayList<String> delegated = ClientAuthorizationUtil.getAuthorizedOUList(request, domainName);
         boolean authorized = container != null && ClientAuthorizationUtil.isAuthorized(request, domainName, DelegationUtil.CREATE_BULK_GROUP_ACTION_ID)
                 && (delegated.isEmpty() || DirectoryObjectUtil.isWithin(container, delegated));
+        boolean containerExists = container != null && isContainer(domainName, container);
         ArrayList<Hashtable> results = new ArrayList<>();
         for (int i = 1; i < rows.size(); i++) {
             if (onlyRows != null && !onlyRows.contains(i)) {
@@ -155,6 +158,8 @@ public class CSVGroupsAction extends DispatchAction {
                 status = "name_missing";
             } else if (!authorized) {
                 status = "not_authorized";
+            } else if (!containerExists) {
+                status = "no_container";
             } else if (!CommonUtil.findObjects(domainName, null, List.of("user", "group", "computer", "contact"), "DN_STRING", dn, false).isEmpty()
                     || !CommonUtil.findObjects(domainName, null, List.of("user", "group", "computer"), "SAM_ACCOUNT_NAME", samName, false).isEmpty()) {
                 status = "exists";
@@ -170,6 +175,12 @@ public class CSVGroupsAction extends DispatchAction {
             results.add(result);
         }
         return results;
+    }
+
+    /** Whether the DN names the domain itself or one of its OUs or containers, case ignored. */
+    private static boolean isContainer(String domainName, String dn) throws Exception {
+        return !DBUtil.getRows("SELECT DOMAIN_NAME FROM ADDomain WHERE DOMAIN_NAME = ? AND LOWER(DEFAULT_NAMING_CONTEXT) = ?", domainName, dn.toLowerCase()).isEmpty()
+                || !CommonUtil.findObjects(domainName, null, List.of("organizationalUnit", "container"), "DN_STRING", dn, false).isEmpty();
     }
 
     /** The group's row of ADObjects; its GROUP_TYPE is the directory's groupType: the scope's flag, with the security flag unless a distribution group. */

@@ -4,6 +4,8 @@ import com.adventnet.persistence.Row;
 import com.adventnet.sym.adsm.common.server.helpdesk.HDTDomainHandler;
 import com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle;
 import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
+import com.adventnet.sym.adsm.common.server.layout.FcExecuteActionConstants;
+import com.adventnet.sym.adsm.common.server.layout.FcLayoutViewHandler;
 import com.adventnet.sym.adsm.common.server.reports.ReportHandler;
 import com.adventnet.sym.adsm.common.server.usermanagement.AddUserHandler;
 import com.adventnet.sym.adsm.common.server.util.CommonUtil;
@@ -13,6 +15,8 @@ import com.adventnet.sym.adsm.common.webclient.util.ClientUtil;
 import com.adventnet.sym.adsm.common.webclient.util.DirectoryObjectUtil;
 import com.adventnet.sym.adsm.security.server.ADSMPersUtil;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -29,12 +33,15 @@ import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.actions.DispatchAction;
 import org.apache.struts.upload.FormFile;
+import org.json.JSONArray;
 
 /**
  * ModifyBulkUser.do: the objects of a bulk modification task (reportId; the bulk modification of
  * users by default) in the chosen domain (domains) and OUs (ous), matched by the key column
  * (keyLdapName, sAMAccountName by default) of an imported CSV file (operation import) or by a
- * search of that attribute (operation Show Users); with none, the search and import form.
+ * search of that attribute (operation Show Users); with none, the search and import form. Apply
+ * hands the chosen objects on to the bulk form; updateUIChanges says whether a domain offers the
+ * CSV import.
  */
 public class ModifyBulkUserAction extends DispatchAction {
     /** The bulk modification of users (ADSMReports). */
@@ -82,6 +89,7 @@ public class ModifyBulkUserAction extends DispatchAction {
         } else if ("showList".equals(operation)) {
             bean.set("inputSource", "");
         }
+        // Apply matches the listed objects again, as the source (inputSource) still names them.
         ArrayList<String> ous = domain == null ? new ArrayList<>() : getOUs(request, bean, domain);
 
         AdventNetResourceBundle rb = ResourceBundleMgr.getInstance().getBundle(request.getLocale());
@@ -100,11 +108,70 @@ public class ModifyBulkUserAction extends DispatchAction {
         } else if ("search".equals(source)) {
             importError = search((String) bean.get("searchString"), key, domainName, ous, objectClass, result, rb);
         }
+        ArrayList<String> chosen = "Apply".equals(operation) ? getChosenObjects(request, result) : new ArrayList<>();
+        if (!chosen.isEmpty()) {
+            return getBulkForm(objectClass, domainName, chosen);
+        }
         request.setAttribute("result", result);
         if (result.isEmpty()) {
             request.setAttribute("importErrorMessage", importError);
         }
         return mapping.findForward("csvHandle");
+    }
+
+    /**
+     * The XML status of the domain (domainName) for the page's CSV import: messageType Success
+     * where the technician may import CSV files for the task (reportId) there, else Failure with
+     * the reason.
+     */
+    public ActionForward updateUIChanges(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception {
+        Integer reportId = (Integer) ((ReportBean) form).get("reportId");
+        String domainName = request.getParameter("domainName");
+        boolean allowed = domainName != null && ClientAuthorizationUtil.isAuthorized(request, domainName,
+                reportId == null ? BULK_USER_MODIFICATION_REPORT_ID : reportId, "DENY_CSVIMPORT_ID");
+        String message = allowed ? "" : ResourceBundleMgr.getInstance().getBundle(request.getLocale()).getString("admp.mgmt.bulk_modify.csv_import_denied");
+        response.setContentType("text/xml; charset=UTF-8");
+        response.getWriter().write("<status messageType=\"" + (allowed ? "Success" : "Failure") + "\" message=\"" + ClientUtil.htmlEscape(message) + "\"/>");
+        return null;
+    }
+
+    /**
+     * The GUIDs of the listed objects chosen: the USER_INDEX of each checked one (selectedSIDsStr)
+     * or of each in the selection's JSON array (selectedSid); with selectAllUsersStr true, all but
+     * those deselected (deSelectedSIDsStr, comma-separated).
+     */
+    private static ArrayList<String> getChosenObjects(HttpServletRequest request, ArrayList<Hashtable> result) {
+        Set<String> chosen = new HashSet<>();
+        if (request.getParameterValues("selectedSIDsStr") != null) {
+            chosen.addAll(Arrays.asList(request.getParameterValues("selectedSIDsStr")));
+        }
+        String selectedSid = request.getParameter("selectedSid");
+        if (selectedSid != null && selectedSid.trim().startsWith("[")) {
+            new JSONArray(selectedSid.trim()).forEach(index -> chosen.add(String.valueOf(index)));
+        }
+        boolean all = "true".equals(request.getParameter("selectAllUsersStr"));
+        String deselected = request.getParameter("deSelectedSIDsStr");
+        List<String> deselectedList = all && deselected != null ? Arrays.asList(deselected.split(",")) : List.of();
+        ArrayList<String> guids = new ArrayList<>();
+        for (Hashtable entry : result) {
+            String index = String.valueOf(entry.get("USER_INDEX"));
+            if ((all || chosen.contains(index)) && !deselectedList.contains(index)) {
+                guids.add((String) entry.get("OBJECT_GUID"));
+            }
+        }
+        return guids;
+    }
+
+    /** The bulk form (ExecuteForm.do bulkMgmtPage) of the bulk modification of the class, for the objects of the domain. */
+    private static ActionForward getBulkForm(String objectClass, String domainName, List<String> guids) throws Exception {
+        Long templateCategoryId = null;
+        for (Long categoryId : FcExecuteActionConstants.bumTemplateCategoryIdList) {
+            templateCategoryId = templateCategoryId == null && objectClass.equals(FcLayoutViewHandler.getObjectClass(categoryId)) ? categoryId : templateCategoryId;
+        }
+        StringBuilder path = new StringBuilder("/ExecuteForm.do?methodToCall=bulkMgmtPage&selectedTab=admin&mode=bulkMgmt&reInitLayout=true&templateCategoryId=")
+                .append(templateCategoryId).append("&domainName=").append(URLEncoder.encode(domainName, StandardCharsets.UTF_8));
+        guids.forEach(guid -> path.append("&objectGUID=").append(URLEncoder.encode(guid, StandardCharsets.UTF_8)));
+        return new ActionForward(path.toString());
     }
 
     /**
@@ -135,7 +202,7 @@ public class ModifyBulkUserAction extends DispatchAction {
             }
             for (Properties object : objects) {
                 if (listed.add(object.getProperty("OBJECT_GUID"))) {
-                    result.add(entry((long) i, object.getProperty(column, value)));
+                    result.add(entry((long) i, object.getProperty(column, value), object.getProperty("OBJECT_GUID")));
                 }
             }
         }
@@ -156,17 +223,19 @@ public class ModifyBulkUserAction extends DispatchAction {
         String column = (String) key.get("ATTRIB_COLUMN_NAME");
         ArrayList<Properties> objects = CommonUtil.findObjects(domainName, ous, List.of(objectClass), column, text.contains("*") ? text : "*" + text + "*", true);
         for (int i = 0; i < objects.size(); i++) {
-            result.add(entry(i + 1L, objects.get(i).getProperty(column, "")));
+            result.add(entry(i + 1L, objects.get(i).getProperty(column, ""), objects.get(i).getProperty("OBJECT_GUID")));
         }
         return rb.getString("usermanagement.view_sids.no_objects_found");
     }
 
-    private static Hashtable entry(Long index, String value) {
+    /** A listed object: its row (USER_INDEX), the value shown (USER_VALUES) and its OBJECT_GUID. */
+    private static Hashtable entry(Long index, String value, String objectGuid) {
         Hashtable<String, Object> shown = new Hashtable<>();
         shown.put("ATTRIB_VALUE", value);
         Hashtable<String, Object> entry = new Hashtable<>();
         entry.put("USER_INDEX", index);
         entry.put("USER_VALUES", new ArrayList<>(List.of(shown)));
+        entry.put("OBJECT_GUID", objectGuid);
         return entry;
     }
 

@@ -46,6 +46,9 @@ public final class Launcher {
         tomcat.setBaseDir(Files.createTempDirectory("adsm-tomcat").toString());
         tomcat.setPort(port);
         tomcat.getConnector().setProperty("address", "127.0.0.1");
+        // The reset-password dialog sends the user's GUID in braces (user={guid}), which a browser
+        // leaves as they are in a query string.
+        tomcat.getConnector().setProperty("relaxedQueryChars", "{}");
         // The web application's classes come from this class's loader, which under exec:java is not
         // the system one.
         tomcat.addWebapp("", new File("src/main/webapp").getAbsolutePath()).setParentClassLoader(Launcher.class.getClassLoader());

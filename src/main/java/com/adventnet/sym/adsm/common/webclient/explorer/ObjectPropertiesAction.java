@@ -65,7 +65,10 @@ public class ObjectPropertiesAction extends DispatchAction {
         request.setAttribute("objectClass", object.get("OBJECT_CLASS"));
     }
 
-    /** The first object that the condition on ADObjects (with its parameters) finds, column by column; null when there is none. */
+    /**
+     * The first object that the condition on ADObjects (with its parameters) finds, column by column
+     * but its password's hash and salt; null when there is none.
+     */
     static LinkedHashMap<String, String> getObject(String condition, String... params) throws SQLException {
         try (Connection connection = RelationalAPI.getInstance().getConnection();
              PreparedStatement query = DBUtil.prepare(connection, "SELECT o.* FROM ADObjects o WHERE " + condition, Arrays.asList((Object[]) params))) {
@@ -75,7 +78,7 @@ public class ObjectPropertiesAction extends DispatchAction {
                 }
                 LinkedHashMap<String, String> object = new LinkedHashMap<>();
                 for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++) {
-                    if (rs.getString(i) != null) {
+                    if (rs.getString(i) != null && !List.of("PASSWORD_HASH", "PASSWORD_SALT").contains(rs.getMetaData().getColumnName(i))) {
                         object.put(rs.getMetaData().getColumnName(i), rs.getString(i));
                     }
                 }

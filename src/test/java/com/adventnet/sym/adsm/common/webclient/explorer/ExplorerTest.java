@@ -133,6 +133,7 @@ class ExplorerTest {
     void theExportIsAPdfOrHtmlFileOfTheObjectsAttributes() throws Exception {
         HttpClient admin = admin();
         String query = "&objectClass=user&objectName=Ann&domainName=i16a.test";
+        sql("UPDATE ADObjects SET PASSWORD_HASH = 'i16hash' WHERE DN_STRING = ?", ANN);
 
         HttpResponse<byte[]> pdf = admin.send(HttpRequest.newBuilder(URI.create(url("/ObjectProperties.do?methodToCall=export&reportType=pdf" + query))).build(),
                 HttpResponse.BodyHandlers.ofByteArray());
@@ -143,6 +144,7 @@ class ExplorerTest {
         String html = get(admin, "/ObjectProperties.do?methodToCall=export&reportType=html" + query).body();
         assertTrue(html.contains("<tr><td>SAM_ACCOUNT_NAME</td><td>ann16</td></tr>"), html);
         assertTrue(html.contains("<tr><td>DN_STRING</td><td>" + ANN + "</td></tr>"));
+        assertFalse(html.contains("i16hash"), "no password hash");
     }
 
     @Test

@@ -16,7 +16,9 @@ public class SecurityExplorerAction extends DispatchAction {
 
     /**
      * The explorer on the domain of the domainName parameter (else the technician's first domain),
-     * opened at the object of the guid parameter, as a bookmark gives it, else at the domain itself.
+     * opened at the object of the guid parameter, as a bookmark gives it, else at the domain itself;
+     * the tree frame is told the domain by its node, the domain's naming context, when the domain
+     * has no object of its own.
      */
     public ActionForward explorer(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception {
         String domainName = request.getParameter("domainName");
@@ -33,7 +35,11 @@ public class SecurityExplorerAction extends DispatchAction {
             domainName = object.get("DOMAIN_NAME");
         }
         request.setAttribute("DOMAIN_NAME", domainName);
-        request.setAttribute("nodeClicked", request.getParameter("nodeClicked"));
+        String nodeClicked = request.getParameter("nodeClicked");
+        if (object == null && (nodeClicked == null || nodeClicked.isEmpty())) {
+            nodeClicked = HDTDomainHandler.getConfiguredValues(domainName, (Long) request.getSession().getAttribute("ADMP_SESSION_LOGIN_ID")).getProperty("DEFAULT_NAMING_CONTEXT");
+        }
+        request.setAttribute("nodeClicked", nodeClicked);
         return mapping.findForward("explorer");
     }
 }

@@ -8,6 +8,7 @@ import com.adventnet.sym.adsm.common.webclient.util.DirectoryObjectUtil;
 import com.adventnet.sym.adsm.security.server.ADSMPersUtil;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Properties;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -21,8 +22,8 @@ import org.json.JSONObject;
 
 /**
  * Tree.do and ApplySecurity.do: ViewADObjects.jsp, the tree of the domain's objects (the domain of
- * the object of the parameter guid, else of the parameter domainName, else the technician's first
- * domain) as ApplyTreeModel, opened at the node of the parameter nodeClicked (a DN); errorMsg when
+ * the object of the parameter guid, else of the parameter domainName, else the domain whose
+ * naming context holds the node nodeClicked, else the technician's first domain) as ApplyTreeModel, opened at the node of the parameter nodeClicked (a DN); errorMsg when
  * the domain is not configured. expandNodes: the children of a node of that tree, for its script.
  */
 public class TreeAction extends DispatchAction {
@@ -36,13 +37,21 @@ public class TreeAction extends DispatchAction {
                 domainName = object.getProperty("DOMAIN_NAME");
             }
         }
+        String nodeClicked = request.getParameter("nodeClicked");
+        if (domainName == null && nodeClicked != null && !nodeClicked.isEmpty()) {
+            for (Properties domain : DBUtil.getRows("SELECT DOMAIN_NAME, DEFAULT_NAMING_CONTEXT FROM ADDomain ORDER BY LENGTH(DEFAULT_NAMING_CONTEXT)")) {
+                if (DirectoryObjectUtil.isWithin(nodeClicked, List.of(domain.getProperty("DEFAULT_NAMING_CONTEXT")))) {
+                    domainName = domain.getProperty("DOMAIN_NAME");
+                }
+            }
+        }
         DirectoryObject root = DirectoryObjectUtil.getDomainRoot(request, domainName);
         if (root == null) {
             request.setAttribute("errorMsg", ResourceBundleMgr.getInstance().getBundle(request).getString("admp.mgmt.common.statmsg.unable_fetch_check_connectivity_status"));
         } else {
             request.getSession().setAttribute("ApplyTreeModel", new DirectoryObjectTreeModel(root));
             request.getSession().setAttribute("ApplyTreeModel_showLines_showRootNode_OPENED-NODES", new ArrayList<String>());
-            request.setAttribute("path", request.getParameter("nodeClicked"));
+            request.setAttribute("path", nodeClicked);
         }
         return mapping.findForward("tree");
     }

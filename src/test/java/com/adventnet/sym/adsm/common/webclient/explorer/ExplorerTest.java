@@ -43,14 +43,12 @@ class ExplorerTest {
     @BeforeAll
     static void domains() throws Exception {
         sql("INSERT INTO ADDomain (DOMAIN_NAME, DEFAULT_NAMING_CONTEXT) VALUES ('i16a.test', ?), ('i16b.test', 'DC=i16b,DC=test')", ROOT);
-        object("i16-a", "i16a.test", ROOT, null, "i16a", "domainDNS");
         object("i16-sales", "i16a.test", SALES, ROOT, "Sales", "organizationalUnit");
         object("i16-east", "i16a.test", EAST, SALES, "East", "organizationalUnit");
         object("i16-north", "i16a.test", "OU=North," + EAST, EAST, "North", "organizationalUnit");
         object("i16-staff", "i16a.test", "OU=Staff," + ROOT, ROOT, "Staff", "organizationalUnit");
         object("i16-ann", "i16a.test", ANN, SALES, "Ann", "user");
         object("i16-bob", "i16a.test", BOB, "OU=Staff," + ROOT, "Bob", "user");
-        object("i16-b", "i16b.test", "DC=i16b,DC=test", null, "i16b", "domainDNS");
         object("i16-plant", "i16b.test", "OU=Plant,DC=i16b,DC=test", "DC=i16b,DC=test", "Plant", "organizationalUnit");
         long tech = technician("i16_tech");
         sql("INSERT INTO ADMPTechnicianOU VALUES (?, 'i16a.test', ?)", tech, SALES);
@@ -85,13 +83,13 @@ class ExplorerTest {
     }
 
     @Test
-    void theExplorersTreeIsTheDomainOfItsObject() throws Exception {
+    void theExplorersTreeIsItsDomainsWithoutARootRow() throws Exception {
         HttpClient admin = admin();
-        Matcher frame = Pattern.compile("src=\"Tree.do\\?methodToCall=treeAction&guid=(\\{i16-b\\})&nodeClicked=\"")
+        Matcher frame = Pattern.compile("src=\"Tree.do\\?methodToCall=treeAction&guid=&nodeClicked=(DC=i16b,DC=test)\"")
                 .matcher(get(admin, "/SecurityExplorer.do?selectedTab=home&methodToCall=explorer&domainName=i16b.test").body());
         assertTrue(frame.find());
 
-        String tree = get(admin, "/Tree.do?methodToCall=treeAction&guid=" + enc(frame.group(1)) + "&nodeClicked=").body();
+        String tree = get(admin, "/Tree.do?methodToCall=treeAction&guid=&nodeClicked=" + frame.group(1)).body();
 
         assertTrue(tree.contains("<span class=\"blacktxt\">DC=i16b,DC=test</span>"), tree);
         assertTrue(tree.contains("name =\"adocheckbox\" value=\"OU=Plant,DC=i16b,DC=test\""));

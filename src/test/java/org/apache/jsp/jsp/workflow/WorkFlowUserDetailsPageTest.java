@@ -1,9 +1,13 @@
 package org.apache.jsp.jsp.workflow;
 
+import static com.adventnet.sym.adsm.common.server.TestServer.admin;
 import static com.adventnet.sym.adsm.common.server.TestServer.browser;
+import static com.adventnet.sym.adsm.common.server.TestServer.forgetTechnician;
 import static com.adventnet.sym.adsm.common.server.TestServer.get;
+import static com.adventnet.sym.adsm.common.server.TestServer.post;
 import static com.adventnet.sym.adsm.common.server.TestServer.signIn;
 import static com.adventnet.sym.adsm.common.server.TestServer.sql;
+import static com.adventnet.sym.adsm.common.server.TestServer.technician;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -104,6 +108,48 @@ class WorkFlowUserDetailsPageTest {
             sql("DELETE FROM WFTaskObject WHERE TASK_DETAILS_ID = 2020");
             sql("DELETE FROM WFTask WHERE REQUEST_ID = 2020");
             sql("DELETE FROM WFRequest WHERE REQUEST_ID = 2020");
+        }
+    }
+
+    @Test
+    void aRowDeletedOrEditedInWorkflowModeChangesTheTaskUnlessTheApproverMayNotChangeIt() throws Exception {
+        long later = technician("wf25_later");
+        sql("INSERT INTO WFRuleLevel VALUES (2525, 1, 4, 1), (2525, 2, 4, ?)", later);
+        sql("INSERT INTO WFRequest (REQUEST_ID, SUBJECT, DOMAIN_NAME, REQUESTER_ID, RULE_ID) VALUES (2525, 'i25 staff', 'wu12.test', 1, 2525)");
+        sql("INSERT INTO WFTask (TASK_DETAILS_ID, REQUEST_ID, ACTION_ID, TEMPLATE_CATEGORY_ID, LAYOUT_ID) VALUES (2525, 2525, ?, 1, 1211)",
+                WorkFlowUtil.CREATE_BULK_USER_ACTION_ID);
+        sql("INSERT INTO WFTaskObject (TASK_DETAILS_ID, OBJECT_INDEX_ID, OBJECT_DETAILS) VALUES (2525, 4, ?), (2525, 7, ?)",
+                "{\"sAMAccountName\": \"i25dan\"}", "{\"sAMAccountName\": \"i25eve\", \"name\": \"Eve\"}");
+        try {
+            String delete = "objectIndexId=4&isWorkFlowMode=true&requestId=2525&taskDetailsId=2525";
+            String edit = "objectIndexId=7&ldapName=department&value=R%26D&isWorkFlowMode=true&isWorkFlowPage=true&requestId=2525&taskDetailsId=2525"
+                    + "&inputDetails=" + URLEncoder.encode("{\"oldValue\":\"\"}", StandardCharsets.UTF_8) + "&CONTAINER_NAME=";
+            HttpClient approver = browser();
+            signIn(approver, "wf25_later", "admin");
+            get(approver, "/WorkFlow.do?methodToCall=getUserDetails&taskDetailsId=2525&requestId=2525");
+            assertEquals(403, post(approver, "/BulkExecuteForm.do?methodToCall=deleteSingleObject", delete).statusCode());
+            assertEquals(403, post(approver, "/BulkExecuteForm.do?methodToCall=editField", edit).statusCode());
+            assertEquals(2L, sql("SELECT COUNT(*) FROM WFTaskObject WHERE TASK_DETAILS_ID = 2525 AND OBJECT_DETAILS NOT LIKE '%R&D%'"));
+
+            HttpClient admin = admin();
+            get(admin, "/WorkFlow.do?methodToCall=getUserDetails&taskDetailsId=2525&requestId=2525");
+            JSONObject deleted = new JSONObject(post(admin, "/BulkExecuteForm.do?methodToCall=deleteSingleObject", delete).body());
+            String row = post(admin, "/BulkExecuteForm.do?methodToCall=editField", edit).body();
+            JSONObject last = new JSONObject(post(admin, "/BulkExecuteForm.do?methodToCall=deleteSingleObject", delete.replace("=4", "=7")).body());
+
+            assertEquals("The row was deleted.", deleted.getString("statusMsg"));
+            assertTrue(row.contains("id=\"7_department_TextBox\" value=\"R&amp;D\""), row);
+            assertEquals(Map.of("sAMAccountName", "i25eve", "name", "Eve", "department", "R&D"),
+                    new JSONObject((String) sql("SELECT OBJECT_DETAILS FROM WFTaskObject WHERE TASK_DETAILS_ID = 2525 AND OBJECT_INDEX_ID = 7")).toMap());
+            assertFalse(last.getBoolean("status"), "the task keeps its last object");
+            assertEquals("You cannot remove all the objects from the request.", last.getString("statusMsg"));
+            assertEquals(1L, sql("SELECT COUNT(*) FROM WFTaskObject WHERE TASK_DETAILS_ID = 2525"));
+        } finally {
+            sql("DELETE FROM WFTaskObject WHERE TASK_DETAILS_ID = 2525");
+            sql("DELETE FROM WFTask WHERE REQUEST_ID = 2525");
+            sql("DELETE FROM WFRequest WHERE REQUEST_ID = 2525");
+            sql("DELETE FROM WFRuleLevel WHERE RULE_ID = 2525");
+            forgetTechnician("wf25_later");
         }
     }
 

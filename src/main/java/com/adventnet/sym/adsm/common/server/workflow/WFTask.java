@@ -173,6 +173,16 @@ public class WFTask {
         return true;
     }
 
+    /** Removes the task's object; false when the task has no such object. */
+    public boolean deleteObject(long objectIndexId) throws SQLException {
+        try (Connection connection = RelationalAPI.getInstance().getConnection();
+             PreparedStatement delete = connection.prepareStatement("DELETE FROM WFTaskObject WHERE TASK_DETAILS_ID = ? AND OBJECT_INDEX_ID = ?")) {
+            delete.setLong(1, taskDetailsId);
+            delete.setLong(2, objectIndexId);
+            return delete.executeUpdate() > 0;
+        }
+    }
+
     public ArrayList<AdmpInput> getInputList() {
         return inputList;
     }

@@ -50,13 +50,21 @@ public class BulkExecuteFormAction extends DispatchAction {
         return null;
     }
 
-    /** Removes the form's object objectIndexId; answers {status, statusMsg}. See getBulkForm for 404. */
+    /**
+     * Removes the form's object objectIndexId; in workflow mode (isWorkFlowMode=true) the object of
+     * the task, which keeps its last object; answers {status, statusMsg}. See getBulkForm and
+     * getTaskToModify for 403 and 404.
+     */
     public ActionForward deleteSingleObject(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception {
-        FcBulkExecuteFormBean bulkForm = getBulkForm(request, response);
+        HashMap details = isWorkFlowMode(request) ? getTaskToModify(request, response) : null;
+        FcBulkExecuteFormBean bulkForm = !isWorkFlowMode(request) ? getBulkForm(request, response) : details == null ? null : putTaskForm(request, details);
         if (bulkForm != null) {
             Long objectIndexId = getObjectIndexId(request);
-            boolean deleted = objectIndexId != null && bulkForm.deleteObject(objectIndexId);
-            answer(request, response, deleted, deleted ? "admp.mgmt.fc_layout.common_text.row_deleted" : NO_SUCH_ROW);
+            boolean last = details != null && bulkForm.getObjectsList().length() == 1;
+            boolean deleted = !last && objectIndexId != null && bulkForm.deleteObject(objectIndexId)
+                    && (details == null || ((WFTask) details.get("task")).deleteObject(objectIndexId));
+            answer(request, response, deleted, deleted ? "admp.mgmt.fc_layout.common_text.row_deleted"
+                    : last ? "admp.workflow.view_request.text.you_cannot_remove_all_obj_from_request" : NO_SUCH_ROW);
         }
         return null;
     }
@@ -79,18 +87,21 @@ public class BulkExecuteFormAction extends DispatchAction {
 
     /**
      * FcSingleObjectRow.jsp: the row of the form's object objectIndexId once its attribute ldapName
-     * holds the value, without the OUName column when CONTAINER_NAME is given; 404 for no such
-     * object. See getBulkForm for 404.
+     * holds the value (in workflow mode, isWorkFlowMode=true, in the task too), without the OUName
+     * column when CONTAINER_NAME is given; 404 for no such object. See getBulkForm and
+     * getTaskToModify for 403 and 404.
      */
     public ActionForward editField(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception {
-        FcBulkExecuteFormBean bulkForm = getBulkForm(request, response);
+        HashMap details = isWorkFlowMode(request) ? getTaskToModify(request, response) : null;
+        FcBulkExecuteFormBean bulkForm = !isWorkFlowMode(request) ? getBulkForm(request, response) : details == null ? null : putTaskForm(request, details);
         if (bulkForm == null) {
             return null;
         }
         Long objectIndexId = getObjectIndexId(request);
         String ldapName = request.getParameter("ldapName");
         String value = request.getParameter("value");
-        if (objectIndexId == null || ldapName == null || value == null || !bulkForm.setValue(objectIndexId, ldapName, value)) {
+        if (objectIndexId == null || ldapName == null || value == null || !bulkForm.setValue(objectIndexId, ldapName, value)
+                || details != null && !((WFTask) details.get("task")).saveObjectValues(objectIndexId, new JSONObject().put(ldapName, value))) {
             response.sendError(HttpServletResponse.SC_NOT_FOUND, "No object " + objectIndexId);
             return null;
         }
@@ -108,10 +119,34 @@ public class BulkExecuteFormAction extends DispatchAction {
      * the request (requestId): the values of the form (FcExecuteLayout, a JSON object by LDAP name)
      * are saved in the task's object; the task's objects go in the session as the bulk form, as
      * WorkFlow.do getUserDetails puts them, and FcBulkObjectDetails.jsp shows them in the columns of
-     * the task's template. 403 when the technician may not change the request's data, 404 for an
-     * object the task has not; see WorkFlowAction.getWorkflowDetails for 403 and 404.
+     * the task's template. 404 for an object the task has not; see getTaskToModify for 403 and 404.
      */
     public ActionForward saveSingleObjectDetails(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception {
+        HashMap details = getTaskToModify(request, response);
+        if (details == null) {
+            return null;
+        }
+        WFTask task = (WFTask) details.get("task");
+        Long objectIndexId = getObjectIndexId(request);
+        if (task.getTemplateCategoryId() == null || objectIndexId == null
+                || !task.saveObjectValues(objectIndexId, new JSONObject(request.getParameter("FcExecuteLayout")))) {
+            response.sendError(HttpServletResponse.SC_NOT_FOUND, "No object " + objectIndexId + " of the task");
+            return null;
+        }
+        FcBulkExecuteFormBean bulkForm = putTaskForm(request, details);
+        request.setAttribute("sortedColumnsList", FcLayoutViewHandler.getLayoutAttributes(task.getLayoutId()));
+        request.setAttribute("objectsList", bulkForm.getObjectsList());
+        request.setAttribute("CONTAINER_NAME", task.getContainerName());
+        request.setAttribute("isWorkFlowPage", "true");
+        return mapping.findForward("objectDetails");
+    }
+
+    /**
+     * The request's details (requestId) with its task (taskDetailsId) under "task", when the
+     * technician may change the request's data; else null after sending 403. See
+     * WorkFlowAction.getWorkflowDetails for 403 and 404.
+     */
+    private static HashMap getTaskToModify(HttpServletRequest request, HttpServletResponse response) throws Exception {
         HashMap details = WorkFlowAction.getWorkflowDetails(request, response);
         WFTask task = details == null ? null : WorkFlowAction.getTask(request, response, (Long) details.get("requestId"));
         if (task == null) {
@@ -122,22 +157,23 @@ public class BulkExecuteFormAction extends DispatchAction {
             response.sendError(HttpServletResponse.SC_FORBIDDEN);
             return null;
         }
-        Long objectIndexId = getObjectIndexId(request);
-        if (task.getTemplateCategoryId() == null || objectIndexId == null
-                || !task.saveObjectValues(objectIndexId, new JSONObject(request.getParameter("FcExecuteLayout")))) {
-            response.sendError(HttpServletResponse.SC_NOT_FOUND, "No object " + objectIndexId + " of the task");
-            return null;
-        }
+        details.put("task", task);
+        return details;
+    }
+
+    /** The task's objects (details as getTaskToModify gives them) as the bulk form in the session, as WorkFlow.do getUserDetails puts them. */
+    private static FcBulkExecuteFormBean putTaskForm(HttpServletRequest request, HashMap details) throws Exception {
+        WFTask task = (WFTask) details.get("task");
         FcBulkExecuteFormBean bulkForm = new FcBulkExecuteFormBean(task.getTemplateCategoryId(), (String) details.get("domainName"), task.getLayoutId(), true);
         for (Map.Entry<Long, LinkedHashMap<String, String>> object : task.getObjects().entrySet()) {
             bulkForm.addObject(object.getKey(), object.getValue());
         }
         request.getSession().setAttribute("FcBulkExecuteFormBean", bulkForm);
-        request.setAttribute("sortedColumnsList", FcLayoutViewHandler.getLayoutAttributes(task.getLayoutId()));
-        request.setAttribute("objectsList", bulkForm.getObjectsList());
-        request.setAttribute("CONTAINER_NAME", task.getContainerName());
-        request.setAttribute("isWorkFlowPage", "true");
-        return mapping.findForward("objectDetails");
+        return bulkForm;
+    }
+
+    private static boolean isWorkFlowMode(HttpServletRequest request) {
+        return "true".equals(request.getParameter("isWorkFlowMode"));
     }
 
     /** The bulk form the session keeps, or null after sending 404 when it keeps none. */

@@ -23,8 +23,9 @@ import org.json.JSONObject;
 /**
  * Tree.do and ApplySecurity.do: ViewADObjects.jsp, the tree of the domain's objects (the domain of
  * the object of the parameter guid, else of the parameter domainName, else the domain whose
- * naming context holds the node nodeClicked, else the technician's first domain) as ApplyTreeModel, opened at the node of the parameter nodeClicked (a DN); errorMsg when
- * the domain is not configured. expandNodes: the children of a node of that tree, for its script.
+ * naming context holds the node nodeClicked, else the technician's first domain) as
+ * ApplyTreeModel, opened at the node of the parameter nodeClicked (a DN); errorMsg when the domain
+ * is not configured. expandNodes: the children of a node of that tree, for its script.
  */
 public class TreeAction extends DispatchAction {
 

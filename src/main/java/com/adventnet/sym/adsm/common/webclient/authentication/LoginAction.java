@@ -70,7 +70,11 @@ public class LoginAction extends Action {
                 sessionKey = keys.getLong(1);
             }
         }
-        HttpSession session = request.getSession();
+        HttpSession previous = request.getSession(false);
+        if (previous != null) {
+            previous.invalidate();
+        }
+        HttpSession session = request.getSession(true);
         session.setAttribute("ADMP_SESSION_LOGIN_ID", loginId);
         session.setAttribute("username", loginName);
         session.setAttribute("ADMP_AUTH_OBJECT", new ADMPAuthObject(loginId, loginName));

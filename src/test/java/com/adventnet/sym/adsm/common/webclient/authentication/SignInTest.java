@@ -37,6 +37,16 @@ class SignInTest {
     }
 
     @Test
+    void signingInGivesTheBrowserANewSession() throws Exception {
+        HttpClient browser = browser();
+        String guestSession = cookie(get(browser, "/home.do"), "JSESSIONID");
+
+        String signedInSession = cookie(signIn(browser, "admin", "admin"), "JSESSIONID");
+
+        assertNotEquals(guestSession, signedInSession);
+    }
+
+    @Test
     void aGuestIsRefusedAllButTheSignInAndTheEmployeeSearch() throws Exception {
         HttpClient guest = browser();
 
@@ -47,7 +57,11 @@ class SignInTest {
     }
 
     private static String csrfCookie(HttpResponse<String> response) {
-        return response.headers().allValues("Set-Cookie").stream().filter(c -> c.startsWith("adscsrf=")).findFirst().orElseThrow().split(";")[0];
+        return cookie(response, "adscsrf");
+    }
+
+    private static String cookie(HttpResponse<String> response, String name) {
+        return response.headers().allValues("Set-Cookie").stream().filter(c -> c.startsWith(name + "=")).findFirst().orElseThrow().split(";")[0];
     }
 
     @Test

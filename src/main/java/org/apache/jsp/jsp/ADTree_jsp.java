@@ -449,7 +449,7 @@ String htmlNodeId = ClientUtil.htmlEscape(nodeId);
 		out.write("\n");
       	out.write("<span class=\"graytxt\" style=\"font-size:9px;\">");
       	out.write('[');
-      	out.print( ClientUtil.htmlEscape(StrUtil.getContainerFlowFromDN(htmlNodeId)) );
+      	out.print( ClientUtil.htmlEscape(StrUtil.getContainerFlowFromDN(nodeId)) );
       	out.write('/');
       	out.print( ClientUtil.htmlEscape(nodeName) );
       	out.write(']');

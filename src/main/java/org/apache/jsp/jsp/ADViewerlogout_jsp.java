@@ -232,17 +232,18 @@ public final class ADViewerlogout_jsp extends HttpJspBase
                             dobj.set("ADMPHDTLogonAudit","LOGOFF_TIME",new Long(System.currentTimeMillis()));
                             dobj.set("ADMPHDTLogonAudit","LOGON_STATUS","CLOSED");
                             AuthDBUtil.getPersistence("PurePersistence").update(dobj);
-                            // Invalidation sits inside the same try as the audit update, so a
-                            // failing query or update leaves the session valid. The error is only
-                            // printed, and the page still writes the redirect script.
-                            if (session != null)
-                            {
-                                session.invalidate();
-                            }
                         }
                         catch (Exception e)
                         {
                             e.printStackTrace();
+                        }
+                        finally
+                        {
+                            // Invalidation runs even when the audit query or update fails.
+                            if (session != null)
+                            {
+                                session.invalidate();
+                            }
                         }
 
                     

@@ -768,12 +768,12 @@ public final class ViewADObjects_jsp extends org.apache.jasper.runtime.HttpJspBa
       NODE_LEVEL = (java.lang.String) _jspx_page_context.findAttribute("NODE_LEVEL");
       do {
  // The raw id is kept for the selectedNode comparison and the container lookup, while the
- // HTML-escaped form goes into attributes and text. The script form is derived from the already
- // HTML-escaped id because it is written as a single-quoted expandAndCollapse argument inside an
- // HTML href attribute.
+ // HTML-escaped form goes into attributes and text. The script form is script-escaped from the raw
+ // id and then HTML-escaped because it is written as a single-quoted expandAndCollapse argument
+ // inside an HTML href attribute.
  String nodeIdStr = (String)pageContext.getAttribute("NODEID");
           String nodeId = ClientUtil.htmlEscape(nodeIdStr);
-          String scriptEscapedNodeId= ClientUtil.scriptEscape(nodeId);
+          String scriptEscapedNodeId= ClientUtil.htmlEscape(ClientUtil.scriptEscape(nodeIdStr));
           String selectedNode = (String)pageContext.getAttribute("selectedNode");
           // A null selectedNode leaves every row unselected.
           if(selectedNode != null && selectedNode.equals(nodeIdStr)){

@@ -595,7 +595,7 @@ firstProfileName = profile_name;
       // It must run before the ready handler clones the sample into mappingListDiv, or the cloned
       // row would show an empty label.
       out.write("<script>$(\"#mappingListSample\").find(\"#ldapName\").html(\"");
-      out.print(EscapeUtil.escSplCharsAsHTML(firstProfileName));
+      out.print(escapeJs(EscapeUtil.escSplCharsAsHTML(firstProfileName)));
       out.write("\");</script>");
       // The li id is the raw NOTIFICATION_PROFILE_ID. addMapping reads it back from
       // li[data-selected='true'] as the profile id to save, so the id must stay the plain number.
@@ -624,7 +624,7 @@ if (firstWebhookName.equals("")) {
 firstWebhookName = webhook_name;
       // Sets the webhook label in the sample row before it is cloned, as for the profile label.
       out.write("<script>$(\"#mappingListSample\").find(\"#wdColName\").html(\"");
-      out.print(EscapeUtil.escSplCharsAsHTML(firstWebhookName));
+      out.print(escapeJs(EscapeUtil.escSplCharsAsHTML(firstWebhookName)));
       out.write("\");</script>");
       out.write("<li id=\"");
       out.print(webhook);

@@ -138,7 +138,7 @@ public final class O365DomainAddEdit_jsp extends org.apache.jasper.runtime.HttpJ
       _jspx_out = out;
 
       out.write("\n");
-      out.write("<!DOCTYPE HTML PUBLIC \"-//W5C//DTD HTML 4.01 Transitional//EN\">\n");
+      out.write("<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\">\n");
       	// Messages written by the scriptlet code use the browser's locale, resolved once per
       	// request.
       	java.util.Locale locale = request.getLocale();

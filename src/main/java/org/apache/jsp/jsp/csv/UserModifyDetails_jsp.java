@@ -194,7 +194,7 @@ public final class UserModifyDetails_jsp extends org.apache.jasper.runtime.HttpJ
       out.write("if(val == otherVal)\n");
       out.write("{\n");
       out.write("alert('");
-      out.print(duplicateMsgStr);
+      out.print(jsString(duplicateMsgStr));
       out.write("');\n");
       out.write("return false;\n");
       out.write("}\n");

@@ -220,12 +220,12 @@ if(ClientUtil.checkAuthorization(request, 5000L)){
       out.write("/layout.css?v=7051\" rel=\"stylesheet\" type=\"text/css\">-->\n<link href=\"emberapp/assets/css/emberapp.css?v=7030\" rel=\"stylesheet\" type=\"text/css\"><script\nsrc=\"https://code.jquery.com/jquery-1.9.1.min.js?v=7051\"\nintegrity=\"sha256-wS9gmOZBqsqWxgIVgA8Y9WcQOa7PgSIX+rPA0VL2rbQ=\"\ncrossorigin=\"anonymous\"></script><script language=\"JavaScript\" src=\"js/framework/bootstrap.js?v=7051\" type=\"text/javascript\"></script><SCRIPT language=\"JavaScript\" src=\"js/general.js?v=7051\" type=\"text/javascript\"></SCRIPT>\n<SCRIPT language=\"JavaScript\" src=\"js/div-util.js?v=7051\" type=\"text/javascript\"></SCRIPT>\n<SCRIPT language=\"JavaScript\" src=\"js/report.js?v=7051\" type=\"text/javascript\"></SCRIPT>\n<script language=\"JavaScript\" src=\"js/form-util.js?v=7051\" type=\"text/javascript\"></script><script language=\"JavaScript\" src=\"/dwr/interface/DWRUtil.js?v=7051\" type=\"text/javascript\"></script><script language=\"JavaScript\" src=\"/dwr/engine.js?v=7051\" type=\"text/javascript\"></script><SCRIPT language=\"JavaScript\" src=\"js/AjaxAPI.js?v=7051\" type=\"text/javascript\"></SCRIPT>\n");
       out.write("<script language=\"JavaScript\" src=\"js/framework/framework.js?v=7040\" type=\"text/javascript\"></script><script>parent.document.getElementById('objectLoading').style.visibility = \"hidden\";\nvar lastClickedKey = \"\";\nvar newWindow;\nvar modifyObject = '");
       // Each value goes through the encoder that matches where it lands. jsString is used inside
-      // quoted script strings, htmlEscape for objectName, and URLUtil.encodeURIComponent for the
-      // objectName query parameter. If the surrounding quotes or context change, the encoder has
-      // to change with them.
+      // quoted script strings, htmlEscape and then jsString for objectName, and
+      // URLUtil.encodeURIComponent for the objectName query parameter. If the surrounding quotes or
+      // context change, the encoder has to change with them.
       out.print( jsString(modifyObjectClass) );
       out.write("';\nvar objectName = '");
-      out.print( ClientUtil.htmlEscape(modifyObjectName) );
+      out.print( jsString(ClientUtil.htmlEscape(modifyObjectName)) );
       out.write("';\nfunction exportData(id)\n{\nif(!dataFound) DWRUtil.getMessageString(\"admp.reports.common.alert.no_data_available\",\"\",loc,function(message){alert(message);});\nelse\n{\nvar url = \"ObjectProperties.do?methodToCall=export&reportType=\" + id +\"&objectClass=\" + modifyObject+\"&objectName=\" + '");
       out.print( com.adventnet.sym.adsm.common.webclient.util.URLUtil.encodeURIComponent(modifyObjectName) );
       out.write("' +'&domainName='+'");

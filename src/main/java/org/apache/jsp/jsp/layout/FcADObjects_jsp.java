@@ -325,7 +325,7 @@ object_guid = object_guid != null ? ClientUtil.htmlEscape(object_guid) : null;
       out.print( strContName );
       out.write("ChildTable\" width=\"100%\" cellspacing=\"0\" cellpadding=\"0\" border=\"0\">");
  
-		} else if(count>1){
+		} else if(count>0){
 
       out.write("</td></tr>");
 

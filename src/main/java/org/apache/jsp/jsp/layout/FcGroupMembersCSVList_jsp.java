@@ -164,10 +164,10 @@ if(csvList != null && csvList.size()>2000){
       out.write("}\n");
       out.write("showMemberOfLoadingDiv();\n");
       out.write("var formurl = $(\"#GroupMemberCsvList\").attr(\"action\");//NO I18N\n");
-      // The script refuses the submit once the action already carries &domainName. This means the
-      // parent's values are appended at most once per page load.
-      out.write("if(formurl.indexOf(\"&domainName\") != -1){\n");
-      out.write("return false;\n");
+      // Values appended by an earlier submit are cut off first, so the action carries the parent's
+      // values once per submit.
+      out.write("if(formurl.indexOf(\"&selectedDomain\") != -1){\n");
+      out.write("formurl = formurl.substring(0, formurl.indexOf(\"&selectedDomain\"));//NO I18N\n");
       out.write("}\n");
       // The appended values are read from the parent document at submit time, not from this page.
       out.write("formurl+=\"&selectedDomain=\"+$(\"#domainSelection option:selected\",window.parent.document).val();//NO I18N\n");

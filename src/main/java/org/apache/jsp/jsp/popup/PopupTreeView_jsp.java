@@ -671,6 +671,10 @@ public final class PopupTreeView_jsp extends org.apache.jasper.runtime.HttpJspBa
       }
  }
 }catch(Exception e){
+      while (_jspx_page_context.getOut() != _jspx_out) {
+        _jspx_page_context.popBody();
+      }
+      out = _jspx_out;
       out.write("\n");
       out.write("<table width=\"98%\" height=\"250\" border=\"0\" cellpadding=\"7\" cellspacing=\"0\" align=\"center\"><tr align=\"center\"><td class=\"redtxtbold\"> ");
       if (_jspx_meth_fmt_005fmessage_005f6(_jspx_page_context))

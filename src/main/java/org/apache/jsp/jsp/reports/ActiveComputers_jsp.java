@@ -510,17 +510,9 @@ public final class ActiveComputers_jsp extends org.apache.jasper.runtime.HttpJsp
       out.print(reportId);
       out.write(");");
       out.write("\n");
-      // The tooltip shows the same default label that the ready handler picks, keyed on the same
-      // two report ids.
-      out.write("var toolTipContent = today;");
-      out.write("\n");
-      out.write("if(");
-      out.print(reportId);
-      out.write("==1 || ");
-      out.print(reportId);
-      out.write("==201) ");
-      out.write("\n");
-      out.write("toolTipContent = last30Days;");
+      // The tooltip shows chosenLabel, which the ready handler has already set to a default when no
+      // label came from the server.
+      out.write("var toolTipContent = chosenLabel;");
       out.write("\n");
       out.write("$(\"#dateranges\").tooltip({  ");
       out.write("position: {           //NO I18N");

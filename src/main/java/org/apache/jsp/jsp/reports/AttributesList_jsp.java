@@ -6,6 +6,7 @@ import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
 import com.adventnet.sym.adsm.common.server.reports.ReportAttributeHandler;
 import com.adventnet.webclient.components.increments.PageNavigationXTag;
 
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.Iterator;
@@ -303,12 +304,12 @@ int total_records = ReportAttributeHandler.getInstance().getTotalColumn(reportId
 // FROM_INDEX 0, RANGE 25 and reportId 7 give
 // "ListAttributes.do?domainName=corp&startIndex=0&numOfObjects=25&reportId=7".
 // "&searchPattern=..." is added only when a search is active.
-String urlPage = "ListAttributes.do?domainName="+domainName+"&startIndex="+FROM_INDEX+"&numOfObjects="+RECORDS_PER_PAGE+"&reportId="+reportId; //NO I18N
+String urlPage = "ListAttributes.do?domainName="+URLEncoder.encode(String.valueOf(domainName), "UTF-8")+"&startIndex="+FROM_INDEX+"&numOfObjects="+RECORDS_PER_PAGE+"&reportId="+reportId; //NO I18N
 // This is the base URL for the search, Enter-key and clear scripts, and later for the pager. It
 // holds only the domain and report, so each script adds its own searchText.
-String forwardToURL = "AttributesList.do?domainName="+domainName+"&reportId="+reportId; //NO I18N
+String forwardToURL = "AttributesList.do?domainName="+URLEncoder.encode(String.valueOf(domainName), "UTF-8")+"&reportId="+reportId; //NO I18N
 if(searchPattern != null)
-urlPage = urlPage + "&searchPattern="+searchPattern; //NO I18N
+urlPage = urlPage + "&searchPattern="+URLEncoder.encode(searchPattern, "UTF-8"); //NO I18N
 
       out.write("<script>function validateSearch(obj)\n{\n");
       out.write("var val = obj.value;\nif(val == '')\nDWRUtil.getMessageString(\"admp.common.alert.please_enter_text_to_search\",\"\",loc,function(message){alert(message);});\t//NO I18N\nelse\n{\nlocation.href = '");
@@ -328,7 +329,7 @@ if(searchPattern != null)
 	// Enter-key and clear functions therefore all start from the unfiltered URL, while the pager
 	// below keeps the current search on every page link. Moving this above the script block would
 	// make clearUserSearch reload the filtered list.
-	forwardToURL = forwardToURL +"&searchText="+searchText; //NO I18N
+	forwardToURL = forwardToURL +"&searchText="+URLEncoder.encode(searchText, "UTF-8"); //NO I18N
 	s_css = "display:block"; //NO I18N
 }
 else

@@ -8,6 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.http.HttpClient;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -20,7 +22,7 @@ class AttributesListTest {
     @BeforeAll
     static void attributes() throws Exception {
         sql("INSERT INTO ADSMReports (REPORT_ID, REPORT_NAME, ACTION_ID, OBJECT_CLASS) VALUES (7007, 'Attr7 report', 2001, 'attr7class')");
-        String[] names = {"Gamma mail", "Delta", "Alpha mail", "Epsilon Mail", "Beta mail", "Zeta mail"};
+        String[] names = {"Gamma mail", "Delta", "Alpha mail", "Epsilon Mail", "Beta mail", "Zeta mail", "R&D code"};
         for (int i = 0; i < names.length; i++) {
             sql("INSERT INTO ADSMAttributes (ATTRIB_ID, OBJECT_CLASS, ATTRIB_LDAP_NAME, ATTRIB_DISP_NAME, TABLE_NAME, ATTRIB_COLUMN_NAME) VALUES (?, 'attr7class', ?, ?, 'ADObjects', ?)",
                     77001 + i, "attr7" + i, names[i], "COL" + i);
@@ -52,6 +54,21 @@ class AttributesListTest {
         assertTrue(list.contains("value=\"77004\" dispName=\"Epsilon Mail\" colName=\"COL3\" tabName=\"ADObjects\""), list);
         assertTrue(list.contains("value=\"77001\" dispName=\"Gamma mail\""), list);
         assertFalse(list.contains("Alpha mail") || list.contains("Zeta mail") || list.contains("Delta") || list.contains("Other mail"), list);
+    }
+
+    @Test
+    void aSearchWithAnAmpersandKeepsItsWholeTextInTheListAndPagerLinks() throws Exception {
+        HttpClient browser = browser();
+        signIn(browser, "admin", "admin");
+
+        String picker = get(browser, "/AttributesList.do?domainName=attr7.test&reportId=7007&searchText=R%26D&RANGE=2").body();
+
+        Matcher source = Pattern.compile("src=\"(ListAttributes.do[^\"]*)\"").matcher(picker);
+        assertTrue(source.find(), picker);
+        assertTrue(source.group(1).endsWith("&amp;searchPattern=*R%26D*"), source.group(1));
+        assertTrue(picker.contains("AttributesList.do?domainName=attr7.test&reportId=7007&searchText=R%26D&FROM_INDEX=1"), picker);
+        String list = get(browser, "/" + source.group(1).replace("&amp;", "&")).body();
+        assertTrue(list.contains("dispName=\"R&amp;D code\""), list);
     }
 
     @Test

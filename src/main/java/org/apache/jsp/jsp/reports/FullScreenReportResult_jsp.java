@@ -212,14 +212,14 @@ request.setAttribute("IS_SECURITY_JS_LOADED", true);
       // Later checks win. An id of 20000 or more selects the custom route, and 7005 overrides all
       // others.
       out.write("';\nvar reportId = parseInt(reportStr);\nvar advReportIds = [40,44,45,46,47,48,49,50,53,54,55,56,57,62,63,64,65,70];\n//if($.inArray(reportId,advReportIds)){\nif(advReportIds.indexOf(reportId) != -1){\ncustomRoute = \"reports.advancedreport\"; //No I18N\n}\nif(reportId>=20000){\ncustomRoute = \"reports.customreport\"; //No I18N\n}\nif(reportId==7005){\ncustomRoute = \"delegation.technicianreport\";\t//NO I18N\n}\nvar waadDomainId = '");
-      out.print(escapeForJsString(request.getParameter("waadDomainId")));
+      out.print(request.getParameter("waadDomainId") == null ? "" : escapeForJsString(request.getParameter("waadDomainId")));
       out.write("'; //NO I18N\nvar customParams = {};\t//No I18N\ncustomParams[\"reportId\"] = '");
       // This is the same reportId parameter as above, and it is inside a single-quoted literal
       // again, so it needs the same escaping.
       out.print(escapeForJsString(request.getParameter("reportId")));
       out.write("';\t//No I18N\ncustomParams[\"fullScreenView\"] = '");
       out.print(escapeForJsString(request.getParameter("fullScreenView")));
-      out.write("';\t//No I18N\ncustomParams[\"isNewWindow\"] = true;\t//No I18N\nif(waadDomainId != undefined || waadDomainId != '') {\ncustomParams[\"waadDomainId\"] = waadDomainId; //NO I18N\n}</script><!-- <div class=\"overlay-full show\" id=\"EmberAppLoading\">-->\n");
+      out.write("';\t//No I18N\ncustomParams[\"isNewWindow\"] = true;\t//No I18N\nif(waadDomainId != undefined && waadDomainId != '') {\ncustomParams[\"waadDomainId\"] = waadDomainId; //NO I18N\n}</script><!-- <div class=\"overlay-full show\" id=\"EmberAppLoading\">-->\n");
       // The #ember-dashboard div must exist before vendor.js and emberapp.js run, because the meta
       // configuration names it as the root element.
       out.write("\n<!-- \t\t<div class=\"progress\">-->\n<!-- \t\t\t<div class=\"progress-bar progress-bar-success progress-bar-striped active\" role=\"progressbar\" aria-valuenow=\"40\" aria-valuemin=\"0\" aria-valuemax=\"100\" style=\"width: 100%\"></div>-->\n<!--</div>-->\n<!--</div>-->\n<!--</div>-->\n<div id=\"ember-dashboard\"></div><script src=\"emberapp/assets/js/vendor.js?v=7051\"></script><script src=\"emberapp/assets/js/emberapp.js?v=7051\"></script></body><!--script>\n//var selectedTab = \"home\";\n/*var path = \"/emberapp/index.html\";\n$(function() {\n$.ajaxSetup({cache:true});\nvar EmberDashBoardHTML=$.ajax({url:path,async:false}).responseText; //No I18N\nEmberDashBoardHTML=EmberDashBoardHTML.replace(/assets/g,'emberapp/assets'); //No I18N\n$(\"#ember-dashboard\").html(EmberDashBoardHTML); //No I18N\n});*/\n</script--></html>");

@@ -79,6 +79,19 @@ public final class InActiveUsers_jsp extends org.apache.jasper.runtime.HttpJspBa
     return _jspx_imports_classes;
   }
 
+  private static String jsEscape(String s) {
+    if (s == null) return null;
+    StringBuilder sb = new StringBuilder();
+    for (char c : s.toCharArray()) {
+      if (c == '\\' || c == '\'' || c == '"' || c == '<' || c == '>' || c == '&' || c < 0x20 || (int) c == 0x2028 || (int) c == 0x2029) {
+        sb.append(String.format("\\u%04x", (int) c));
+      } else {
+        sb.append(c);
+      }
+    }
+    return sb.toString();
+  }
+
   public void _jspInit() {
     _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
@@ -175,9 +188,9 @@ public final class InActiveUsers_jsp extends org.apache.jasper.runtime.HttpJspBa
       out.write("}\n");
       out.write("function doStopOperations()\n");
       out.write("{\n");
-      out.write("var but =document.getElementById('filter(nevLogon)');\n");
+      out.write("var but =document.getElementById('excludeneverlogon');\n");
       out.write("but.disabled = false;\n");
-      out.write("but = document.getElementById('filter(disUsers)');\n");
+      out.write("but = document.getElementById('excludedisabled');\n");
       out.write("but.disabled = false;\n");
       out.write("var txt = document.getElementById('nevLogontxt');\n");
       out.write("txt.className = \"blacktxtbold\";//NO I18N\n");
@@ -227,7 +240,7 @@ Integer reportId = (Integer)bean.get("reportId");
 
       out.write("<script>");
       out.write("$('#dateranges').attr('startDateValue','");
-      out.print(startDateVal );
+      out.print(jsEscape(startDateVal) );
       out.write("');  //NO I18N");
       out.write("</script>");
 
@@ -237,7 +250,7 @@ Integer reportId = (Integer)bean.get("reportId");
 
       out.write("<script>");
       out.write("$('#dateranges').attr('endDateValue','");
-      out.print(endDateVal );
+      out.print(jsEscape(endDateVal) );
       out.write("');   //NO I18N");
       out.write("</script>");
 
@@ -247,7 +260,7 @@ Integer reportId = (Integer)bean.get("reportId");
 
       out.write("<script>");
       out.write("$('#dateranges').attr('dateLableValue','");
-      out.print(dateLableVal);
+      out.print(jsEscape(dateLableVal));
       out.write("');     //NO I18N");
       out.write("</script>");
 
@@ -296,7 +309,7 @@ else{
       out.write("\n");
       out.write("<script type=\"text/javascript\">");
       out.write("var chosenLabel ='");
-      out.print( dateLableVal );
+      out.print( jsEscape(dateLableVal) );
       out.write("'; //NO I18N\n");
       out.write("var startDate = $('#dateranges').attr('startDateValue');  //NO I18N\n");
       out.write("var endDate = $('#dateranges').attr('endDateValue');  //NO I18N\n");

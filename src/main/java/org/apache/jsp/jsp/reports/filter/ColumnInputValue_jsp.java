@@ -834,16 +834,15 @@ public final class ColumnInputValue_jsp extends org.apache.jasper.runtime.HttpJs
                 RFSelectOS rfSelectOs = new RFSelectOS();
                 rfSelectOs.init(componentDetailsObj);
                // Each input adds its INPUT_VALUE options to a comma list, for example XP and Win7
-               // give "XP,Win7". The comma is tied to the input index, not to the text built so
-               // far. If the first input has no INPUT_VALUE, the text starts with a comma. Two
-               // INPUT_VALUE options in the first input run together with no comma.
+               // give "XP,Win7". A comma goes before each value once the text built so far is
+               // not empty, so the list never starts with a comma and every value is separated.
                ArrayList<AdmpInput> admpInputArray = rfSelectOs.getAdmpInputArray(); 
                String selectedOSName = "";
                for(int i=0;i< admpInputArray.size(); i++){
                    admpInput = admpInputArray.get(i);
                    for(FcOption fcOption : admpInput.getMultipleInput()){
                        if(fcOption.getLabel().equalsIgnoreCase("INPUT_VALUE")){
-                           if(i>0){
+                           if(selectedOSName.length() > 0){
                             selectedOSName = selectedOSName +",";
                             }
                             selectedOSName = selectedOSName + fcOption.getValue();
@@ -937,10 +936,10 @@ public final class ColumnInputValue_jsp extends org.apache.jasper.runtime.HttpJs
                    admpInput = admpInputArray.get(i);
                    for(FcOption fcOption : admpInput.getMultipleInput()){
                        // Every option that is neither DN nor SID counts as a name. Joining and
-                       // truncation follow case 132: commas by input index, and more than 30
-                       // characters become the first 30 plus "...".
+                       // truncation follow case 132: a comma before each value after the first, and
+                       // more than 30 characters become the first 30 plus "...".
                        if(!fcOption.getLabel().equalsIgnoreCase("DISTINGUISHED_NAME") && !fcOption.getLabel().equalsIgnoreCase("SID_STRING")){
-                           if(i>0){
+                           if(selectedGroupName.length() > 0){
                             selectedGroupName = selectedGroupName +",";
                             }
                             selectedGroupName = selectedGroupName + fcOption.getValue();
@@ -1466,8 +1465,8 @@ public final class ColumnInputValue_jsp extends org.apache.jasper.runtime.HttpJs
                 break;
               case 157:
                 // Attribute names are joined and cut as in case 132: INPUT_VALUE options only,
-                // commas by input index, and more than 30 characters become the first 30 plus
-                // "...".
+                // a comma before each value after the first, and more than 30 characters become
+                // the first 30 plus "...".
                 RFEmptyAttribSel rfEmptyAttribSel = new RFEmptyAttribSel();
                 rfEmptyAttribSel.init(componentDetailsObj);
                admpInputArray = rfEmptyAttribSel.getAdmpInputArray(); 
@@ -1476,7 +1475,7 @@ public final class ColumnInputValue_jsp extends org.apache.jasper.runtime.HttpJs
                    admpInput = admpInputArray.get(i);
                    for(FcOption fcOption : admpInput.getMultipleInput()){
                        if(fcOption.getLabel().equalsIgnoreCase("INPUT_VALUE")){
-                           if(i>0){
+                           if(selectedAttrName.length() > 0){
                             selectedAttrName = selectedAttrName +",";
                             }
                             selectedAttrName = selectedAttrName + fcOption.getValue();

@@ -300,9 +300,9 @@ return;
       out.write("\"><i class=\"admp-inline-icon icn-box-nextall icn-disable\"></i></a> </span></div><!-- Enable OR Disable next-end ends -->\n");
       out.write("<span class=\"sep\"></span></li><li><div><select data-width=\"60px\" id=\"SelectRange_");
       out.print(uniqueId);
-      out.write("\" class=\"admp-ml-10 admp-mr-10\" onChange=\"javascript:onChangeRange('");
+      out.write("\" class=\"admp-ml-10 admp-mr-10\" onChange=\"javascript:PageNavigationScriptConfig.onRangeChange('");
       out.print(pageNavigationScriptConfigId);
-      out.write("')\">");
+      out.write("',this.value)\">");
  for (int index = 0; index < rangeList.size(); index++) {
                                                         String selected = "";
                                                         String optionValue = rangeList.get(index).toString();

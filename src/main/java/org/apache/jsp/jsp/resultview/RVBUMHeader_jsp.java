@@ -192,7 +192,7 @@ Long pageNavigationScriptConfigId = ReportsUtil.RESULTVIEW_FROM_RVCFLOW_PAGE_SCR
       out.write("if($('#applyOUFilter').length){\t//NO I18N\n");
       out.write("/*If OU filter is applied, need to close it*/\n");
       out.write("$('#applyOUFilter').hide();\t//NO I18N\n");
-      out.write("$(\".o365-filter\").remove(\"white-bg\");\t//NO I18N\t\n");
+      out.write("$(\".o365-filter\").removeClass(\"white-bg\");\t//NO I18N\t\n");
       out.write("$('#applyOUFilter').attr('title', '");
       out.print(rb.getString("admp.common.text.apply_ou_filter"));
       out.write("');\t// NO I18N\n");

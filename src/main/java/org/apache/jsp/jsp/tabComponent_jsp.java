@@ -625,7 +625,7 @@ public final class tabComponent_jsp extends org.apache.jasper.runtime.HttpJspBas
       // an 800-pixel height, top is (800 - 600) / 2 = 100.
       out.write("if(width > 700) left = (width - 700)/2;");
       out.write("\n");
-      out.write("if(height > 550) top = (height - 600)/2;");
+      out.write("if(height > 600) top = (height - 600)/2;");
       out.write("\n");
       out.write("var popupProps = \"modal=yes, closeOnEscKey=yes,closeOnBodyClick=no,dialog_className=no, closeButton=no,freezeLayerBGColor=#000000,position=absolute,top=\"+top+\",left=\"+left;   ");
       out.write('/');
@@ -799,14 +799,17 @@ public final class tabComponent_jsp extends org.apache.jasper.runtime.HttpJspBas
       out.write("\n");
       out.write("}");
       out.write("\n");
-      // The password window opens only when beforeLoad() returns true.
+      // The password window opens when beforeLoad() returns true, or later once the user confirms
+      // leaving a role page.
       out.write("function changePassword()");
       out.write("\n");
       out.write("{");
       out.write("\n");
-      out.write("if(beforeLoad())");
+      out.write("var openChangePassword = function(){window.open('/changePassword.do?methodToCall=changeADMPUserPassword','_admanager','height=225,width=395,screenX=300,screenY=200,scrollbars=no,resize=1');};");
       out.write("\n");
-      out.write("window.open('/changePassword.do?methodToCall=changeADMPUserPassword','_admanager','height=225,width=395,screenX=300,screenY=200,scrollbars=no,resize=1');");
+      out.write("if(beforeLoad(openChangePassword))");
+      out.write("\n");
+      out.write("openChangePassword();");
       out.write("\n");
       out.write("//beforePageLoad('/changePassword.do?methodToCall=changeADMPUserPassword','_admanager','height=225,width=395,screenX=300,screenY=200,scrollbars=no,resize=1');//NO I18N");
       out.write("\n");
@@ -832,13 +835,13 @@ public final class tabComponent_jsp extends org.apache.jasper.runtime.HttpJspBas
       out.write("\n");
       // Search from the top pane. On a role create or edit page the user is asked to confirm
       // first; otherwise the trimmed text is checked and submitted.
-      out.write("function find()");
+      out.write("function find(confirmed)");
       out.write("\n");
       out.write("{");
       out.write("\n");
       out.write("var currentPageUrl = window.location.href;");
       out.write("\n");
-      out.write("if(currentPageUrl.indexOf('createOrEditRole')!=-1)");
+      out.write("if(!confirmed && currentPageUrl.indexOf('createOrEditRole')!=-1)");
       out.write("\n");
       out.write("{");
       out.write("\n");
@@ -854,7 +857,7 @@ public final class tabComponent_jsp extends org.apache.jasper.runtime.HttpJspBas
       out.write("\n");
       out.write("if(confirm(message)){");
       out.write("\n");
-      out.write("location.href = url;");
+      out.write("find(true);");
       out.write("\n");
       out.write("}");
       out.write("\n");
@@ -1022,7 +1025,7 @@ public final class tabComponent_jsp extends org.apache.jasper.runtime.HttpJspBas
       out.write("\n");
       out.write("}");
       out.write("\n");
-      out.write("function beforeLoad()");
+      out.write("function beforeLoad(onProceed)");
       out.write("\n");
       out.write("{");
       out.write("\n");
@@ -1042,13 +1045,15 @@ public final class tabComponent_jsp extends org.apache.jasper.runtime.HttpJspBas
       out.write(',');
       out.write("loc,function(message){");
       out.write("\n");
-      out.write("if(confirm(message)){");
+      out.write("if(confirm(message) && onProceed){");
       out.write("\n");
-      out.write("return false;");
+      out.write("onProceed();");
       out.write("\n");
       out.write("}");
       out.write("\n");
       out.write("});");
+      out.write("\n");
+      out.write("return false;");
       out.write("\n");
       out.write("}");
       out.write("\n");

@@ -516,7 +516,7 @@ out.write("<div class=\"admp-table-setter\"><div id=\"fixedTopDiv\" class=\"top-
 out.write("\n");
 out.write("<ul class=\"left-flow\"><li class=\"search-field\"><i class=\"admp-icon icn-search\" onclick=\"$('.left-flow').toggleClass('open');$('#searchText').focus();\"></i>\n");
 out.write("<span class=\"search-base\"> <input type=\"textbox\" class=\"search-input\" id=\"searchText\"  value=\"");
-out.print(searchText);
+out.print(ClientUtil.htmlEscape(searchText));
 out.write("\" onkeypress=\"javascript:return keyPressEvent(event)\"><i class=\"admp-icon icn-Searchclear-x\" onclick=\"$('.left-flow').removeClass('open');javascript:clearSearch()\"></i> </span><span class=\"sep\"></span></li>");
 
     	  	if(!searchText.equals("") && !searchText.equals(rb.getString("admp.user_mgmt.hdt_reset_pwd.text.search_contact")))

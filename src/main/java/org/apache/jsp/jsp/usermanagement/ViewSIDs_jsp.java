@@ -615,7 +615,7 @@ public final class ViewSIDs_jsp extends HttpJspBase
           out.print(navigateScriptFunction);
           out.write('(');
           out.write('\'');
-          out.print(forwardToValue.toString());
+          out.print(jsStringEscape(forwardToValue.toString()));
           // Changing the range always restarts at page 1. For example, choosing 50 appends
           // FROM_INDEX=1&TO_INDEX=50&RANGE=50&PAGE_NUMBER=1 and passes 'false' as isNavigate.
           out.write("&FROM_INDEX=1&TO_INDEX='+rangeValue+'&RANGE='+rangeValue+'&PAGE_NUMBER=1','false');\n}</script><!-- Showing range ends -->");

@@ -2,6 +2,7 @@ package org.apache.jsp.jsp.workflow;
 
 import com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle;
 import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
+import com.adventnet.sym.adsm.common.webclient.util.URLUtil;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -369,7 +370,7 @@ for (int i = 0; i < len; i++) {
 					
 					// lastCachedTime is the current time in milliseconds, so each render produces
 					// a different image URL and a cached image from an earlier URL is not reused.
-					String url1 = "PhotoMgmtAction.do?methodToCall=getUserPhoto&vObjectGUID="+guidValue+"&vPhotoAttribute="+attribute+"&vDomainName="+domainName+"&vSamAccountName="+samAccountName+"&lastCachedTime="+new Date().getTime()+"&canShowError=fetchFromAD&requestId="+requestId;
+					String url1 = "PhotoMgmtAction.do?methodToCall=getUserPhoto&vObjectGUID="+URLUtil.encodeURIComponent(guidValue)+"&vPhotoAttribute="+URLUtil.encodeURIComponent(attribute)+"&vDomainName="+URLUtil.encodeURIComponent(domainName)+"&vSamAccountName="+URLUtil.encodeURIComponent(samAccountName)+"&lastCachedTime="+new Date().getTime()+"&canShowError=fetchFromAD&requestId="+requestId;
       out.write("<script>ModifyPhoto.forWorkflow = true;\n");
       out.write("ModifyPhoto.photoAttributeLdapName = \"");
       out.print(escapeJs(attribute));
@@ -476,7 +477,7 @@ for (int i = 0; i<len; i++) { if(totalObjectId.length()>0) {
 						}
 					
 					
-					String url1 = "PhotoMgmtAction.do?methodToCall=getUserPhoto&vObjectGUID="+guidValue+"&vPhotoAttribute="+attribute+"&vDomainName="+domainName+"&vSamAccountName="+samAccountName+"&lastCachedTime="+new Date().getTime()+"&canShowError=fetchfromAD&requestId="+requestId;
+					String url1 = "PhotoMgmtAction.do?methodToCall=getUserPhoto&vObjectGUID="+URLUtil.encodeURIComponent(guidValue)+"&vPhotoAttribute="+URLUtil.encodeURIComponent(attribute)+"&vDomainName="+URLUtil.encodeURIComponent(domainName)+"&vSamAccountName="+URLUtil.encodeURIComponent(samAccountName)+"&lastCachedTime="+new Date().getTime()+"&canShowError=fetchfromAD&requestId="+requestId;
 	    
       out.write("<script>ModifyPhoto.forWorkflow = true;\n");
       out.write("ModifyPhoto.photoAttributeLdapName = \"");

@@ -281,7 +281,7 @@ public final class WorkFlowUserDetails_jsp extends org.apache.jasper.runtime.Htt
       out.print( selectedDomainName);
       out.write("\";\n");
       out.write("ViewRequest.containerName = \"");
-      out.print( containerName);
+      out.print( ClientUtil.scriptEscape(containerName));
       out.write("\";\n");
       out.write("FcRhsTabNavigation.currentTemplateId = \"");
       out.print( layoutId);

@@ -77,6 +77,11 @@ class DirectoryTreePagesTest {
         return values;
     }
 
+    /** Whether the row before the node's row is closed before the node's row opens. */
+    static boolean rowClosedBefore(String page, String dn) {
+        return Pattern.compile("</td></tr>\\s*<tr class=\"tree\\w+\"[^>]*>\\s*<td nowrap=\"nowrap\" height=\"20\"[^>]*id=\"" + dn + "\"").matcher(page).find();
+    }
+
     @Test
     void theOUPickerOffersTheDomainsContainersAndTheOpenedOUsChildren() throws Exception {
         String page = get(signedIn("admin"), "/ADTree.do?domainName=" + DOMAIN).body();
@@ -117,6 +122,7 @@ class DirectoryTreePagesTest {
         assertTrue(page.contains("object_guid=\"trees-east\""));
         assertTrue(Pattern.compile("<tr class=\"treeSelected\"[^>]*>\\s*<td nowrap=\"nowrap\" height=\"20\" id=\"" + EAST + "\">").matcher(page).find());
         assertFalse(page.contains(ANN));
+        assertTrue(rowClosedBefore(page, SALES), "the root's row ends before its first child's");
     }
 
     @Test
@@ -124,6 +130,7 @@ class DirectoryTreePagesTest {
         String page = get(signedIn("admin"), "/UserManagement.do?methodToCall=showBulkContainers&domainName=" + DOMAIN + "&container=" + enc(SALES)).body();
         assertEquals(List.of(ROOT, SALES, EAST, USERS), inputs(page, "radio", "container"), page);
         assertFalse(page.contains(ANN));
+        assertTrue(rowClosedBefore(page, SALES), "the root's row ends before its first child's");
 
         page = get(signedIn("trees_tech"), "/UserManagement.do?methodToCall=showBulkContainers&domainName=" + DOMAIN).body();
         assertEquals(List.of(SALES), inputs(page, "radio", "container"), page);

@@ -272,7 +272,7 @@ long ch = 0; // used for finding the tree level
 
               }
 		  	  else {
-               if(count>1) {
+               if(count>0) {
 
     out.write("</td></tr>");
 

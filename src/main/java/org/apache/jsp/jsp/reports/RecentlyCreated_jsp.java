@@ -486,13 +486,7 @@ public final class RecentlyCreated_jsp extends org.apache.jasper.runtime.HttpJsp
       out.write("DateRangeUtil.getRangeObject(");
       out.print(reportId);
       out.write(");\n");
-      out.write("var toolTipContent = today;\n");
-      out.write("if(");
-      out.print(reportId);
-      out.write("==1 || ");
-      out.print(reportId);
-      out.write("==201) \n");
-      out.write("toolTipContent = last30Days;\n");
+      out.write("var toolTipContent = chosenLabel;\n");
       out.write("$(\"#dateranges\").tooltip({  position: {           //NO I18N\n");
       out.write("my: \"center bottom-20\",//NO I18N\n");
       out.write("at: \"center \",//NO I18N\n");

@@ -346,11 +346,7 @@ out.write("==1 || ");
 out.print(reportId);
 out.write("==201) {\nchosenLabel = last30Days;\n$(\'#dateranges\').attr(\'endDateValue\',moment().format(\'DD-MMM-YYYY\'));       //NO I18N\n$(\'#dateranges\').attr(\'startDateValue\',moment().subtract(30, \'days\').format(\'DD-MMM-YYYY\'));         //NO I18N\n$(\'#dateranges\').attr(\'dateLableValue\',\'admp.common.matching_criteria.last_30_days\'); //NO I18N\n}\nelse {\nchosenLabel = today;\n$(\'#dateranges\').attr(\'startDateValue\',moment().format(\'DD-MMM-YYYY\'));       //NO I18N\n$(\'#dateranges\').attr(\'endDateValue\',moment().format(\'DD-MMM-YYYY\'));         //NO I18N\n$(\'#dateranges\').attr(\'dateLableValue\',\'admp.common.matching_criteria.today\'); //NO I18N\n}\n}\n$(\'#dateranges\').attr(\'excludeRange\',\'false\'); //NO I18N\nDateRangeUtil.init();\nDateRangeUtil.getRangeObject(");
 out.print(reportId);
-out.write(");\nvar toolTipContent = today;\nif(");
-out.print(reportId);
-out.write("==1 || ");
-out.print(reportId);
-out.write("==201) \ntoolTipContent = last30Days;\n$(\"#dateranges\").tooltip({  position: {           //NO I18N\nmy: \"center bottom-20\",//NO I18N\nat: \"center \",//NO I18N\nusing: function( position, feedback ) {\n$( this ).css( position );\n$( \"<div>\" )\n.addClass( \"tooltip-arrow\" ) //NO I18N\n.addClass( feedback.vertical )\n.addClass( feedback.horizontal )\n.appendTo( this );\n}\n},\ncontent:function(){\nreturn toolTipContent;}});\n});</script>");
+out.write(");\nvar toolTipContent = chosenLabel;\n$(\"#dateranges\").tooltip({  position: {           //NO I18N\nmy: \"center bottom-20\",//NO I18N\nat: \"center \",//NO I18N\nusing: function( position, feedback ) {\n$( this ).css( position );\n$( \"<div>\" )\n.addClass( \"tooltip-arrow\" ) //NO I18N\n.addClass( feedback.vertical )\n.addClass( feedback.horizontal )\n.appendTo( this );\n}\n},\ncontent:function(){\nreturn toolTipContent;}});\n});</script>");
 out.write(" </td></tr></table></html>");
 } catch (java.lang.Throwable t) {
 // SkipPageException is a deliberate stop, so it passes through without error handling.

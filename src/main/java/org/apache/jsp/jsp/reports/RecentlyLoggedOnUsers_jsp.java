@@ -458,15 +458,9 @@ public final class RecentlyLoggedOnUsers_jsp extends org.apache.jasper.runtime.H
       out.write("DateRangeUtil.getRangeObject(");
       out.print(reportId);
       out.write(");\n");
-      // The tooltip default follows the same 1/201 rule as the range default above, so the two
-      // stay in step.
-      out.write("var toolTipContent = today;\n");
-      out.write("if(");
-      out.print(reportId);
-      out.write("==1 || ");
-      out.print(reportId);
-      out.write("==201) \n");
-      out.write("toolTipContent = last30Days;\n");
+      // The tooltip shows chosenLabel, which the ready handler has already set to a default when no
+      // label came from the server.
+      out.write("var toolTipContent = chosenLabel;\n");
       out.write("$(\"#dateranges\").tooltip({  ");
       out.write("position: {           //NO I18N\n");
       out.write("my: \"center bottom-20\",");

@@ -464,14 +464,9 @@ if(!(dateLableVal.equalsIgnoreCase("admp.common.matching_criteria.last_N_days")|
       out.write("DateRangeUtil.getRangeObject(");
       out.print(reportId);
       out.write(");\n");
-      // The tooltip shows the report's default label, not the label chosen by the user.
-      out.write("var toolTipContent = today;\n");
-      out.write("if(");
-      out.print(reportId);
-      out.write("==1 || ");
-      out.print(reportId);
-      out.write("==201) \n");
-      out.write("toolTipContent = last30Days;\n");
+      // The tooltip shows chosenLabel, which the ready handler has already set to a default when no
+      // label came from the server.
+      out.write("var toolTipContent = chosenLabel;\n");
       out.write("$(\"#dateranges\").tooltip({  position: {           //NO I18N\n");
       out.write("my: \"center bottom-20\",//NO I18N\n");
       out.write("at: \"center \",//NO I18N\n");

@@ -447,14 +447,9 @@ if (reportInputParams != null && !reportInputParams.isEmpty())
       _jspx_out.write("\nDateRangeUtil.getRangeObject(");
       _jspx_out.print(reportId);
       _jspx_out.write(");");
-      // The tooltip shows the default range name for the report, not the currently chosen range.
-      _jspx_out.write("\nvar toolTipContent = today;");
-      _jspx_out.write("\nif(");
-      _jspx_out.print(reportId);
-      _jspx_out.write("==1 || ");
-      _jspx_out.print(reportId);
-      _jspx_out.write("==201) ");
-      _jspx_out.write("\ntoolTipContent = last30Days;");
+      // The tooltip shows chosenLabel, which the ready handler has already set to a default when no
+      // label came from the server.
+      _jspx_out.write("\nvar toolTipContent = chosenLabel;");
       _jspx_out.write("\n$(\"#dateranges\").tooltip({  position: {           //NO I18N");
       _jspx_out.write("\nmy: \"center bottom-20\",//NO I18N");
       _jspx_out.write("\nat: \"center \",//NO I18N");

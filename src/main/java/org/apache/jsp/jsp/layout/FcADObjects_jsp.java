@@ -611,7 +611,7 @@ div:
       out.write("</span> ");
 if(showCanonicalName){ 
       out.write("\n<span class=\"graytxt\">[");
-      out.print( ClientUtil.htmlEscape(ClientUtil.scriptEscape(StrUtil.getContainerFlowFromDN(nodeIdforJavaScript))));
+      out.print( ClientUtil.htmlEscape(StrUtil.getContainerFlowFromDN(nodeIdforJavaScript)));
       out.write('/');
       out.print( displayName);
       out.write("]</span> ");

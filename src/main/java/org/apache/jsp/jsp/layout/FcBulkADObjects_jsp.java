@@ -532,7 +532,7 @@ long ch = 0; // used for finding the tree level
     out.write("</span> ");
      if (showCanonicalName){
       out.write("\n<span class=\"graytxt admp-valign-middle\">[");
-      out.print(ClientUtil.htmlEscape(ClientUtil.scriptEscape(StrUtil.getContainerFlowFromDN(nodeIdStr))));
+      out.print(ClientUtil.htmlEscape(StrUtil.getContainerFlowFromDN(nodeIdStr)));
       out.write('/');
       out.print(displayName);
       out.write("]</span> ");

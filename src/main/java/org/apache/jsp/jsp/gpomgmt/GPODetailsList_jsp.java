@@ -5,6 +5,7 @@ import com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle;
 import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
 import com.adventnet.sym.adsm.common.server.util.CommonUtil;
 import com.adventnet.sym.adsm.common.server.util.LicenseMgr;
+import com.adventnet.sym.adsm.common.webclient.gpomgmt.GPOMgmtAction;
 import com.adventnet.sym.adsm.common.webclient.util.ClientAuthorizationUtil;
 import com.adventnet.sym.adsm.common.webclient.util.ClientUtil;
 
@@ -199,7 +200,7 @@ public final class GPODetailsList_jsp extends HttpJspBase
       out.write("\"));</script><div class=\"gpocom-container\"><h1 class=\"h1-title\"> ");
       out.print(rb.getString("admp.mgmt.gpo_mgmt_linked_objects_of"));
       out.print(ClientUtil.htmlEscape((String)request.getAttribute("gpoName")));
-      if(ClientAuthorizationUtil.isAuthorized(request, gpoDomainName, Long.valueOf(1819L))) {
+      if(ClientAuthorizationUtil.isAuthorized(request, gpoDomainName, GPOMgmtAction.EDIT_GPO_ACTION_ID)) {
       out.write("\n");
       out.write("<div class=\"edit-gpo\" gpcguid=\""); out.print(request.getAttribute("gpcGuid")); out.write("\" "); if(!isDemo && isLicensed) { out.write("onclick=\"GPOMgmt.editgpo(this);\""); } else { out.write("onclick=\"javascript:alert('"); out.print(licenseErrorMessage);out.write("\')\""); } out.write("><i class=\"comm-icon edit-icon mr-5 mt-m-2\"></i>"); out.print( rb.getString("admp.mgmt.gpo_mgmt.edit_gpo") ); out.write("</div>");
       }

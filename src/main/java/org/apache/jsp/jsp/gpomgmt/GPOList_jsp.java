@@ -5,6 +5,7 @@ import com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle;
 import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
 import com.adventnet.sym.adsm.common.server.util.CommonUtil;
 import com.adventnet.sym.adsm.common.server.util.LicenseMgr;
+import com.adventnet.sym.adsm.common.webclient.gpomgmt.GPOMgmtAction;
 import com.adventnet.sym.adsm.common.webclient.util.ClientAuthorizationUtil;
 
 import java.util.ArrayList;
@@ -300,8 +301,8 @@ public final class GPOList_jsp extends HttpJspBase
 boolean isManageVisible = true;
 // Both checks are made against the selected domain. The numeric ids are passed through exactly as
 // written.
-boolean isChangeStatusAllowed = ClientAuthorizationUtil.isAuthorized(request,selDomain,Long.valueOf(1808L));
-boolean isDeleteAllowed =       ClientAuthorizationUtil.isAuthorized(request,selDomain,Long.valueOf(1818L));
+boolean isChangeStatusAllowed = ClientAuthorizationUtil.isAuthorized(request,selDomain,GPOMgmtAction.CHANGE_GPO_STATUS_ACTION_ID);
+boolean isDeleteAllowed =       ClientAuthorizationUtil.isAuthorized(request,selDomain,GPOMgmtAction.DELETE_GPO_ACTION_ID);
 
 // The Manage menu appears when at least one of the two checks passes. Each group of items inside
 // it is gated again by its own check.
